@@ -1,0 +1,9 @@
+package ad.nativebind;
+
+/**
+ * Single callback receiving ecpm as a raw string, unparsed.
+ */
+public interface StatusCallback {
+
+    void onStatus(String ecpm);
+}

@@ -1,0 +1,9 @@
+package ad.sdk;
+
+public final class TextUtils2 {
+
+    public static String floatToText (float point) {
+        return "";
+    }
+
+}

@@ -1,0 +1,6 @@
+package analytics;
+
+public interface ConfigProvider {
+
+    void fetch(EventCallback provider);
+}

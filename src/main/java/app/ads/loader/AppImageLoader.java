@@ -1,0 +1,118 @@
+package app.ads.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import imagerequest.ConfigLoader;
+
+import imageload.ImageManager;
+
+import imagetarget.NotificationTarget;
+
+import app.util3.RoundedBitmapTransformation;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public class AppImageLoader implements QfqImageLoader {
+
+    @Override
+    public void load(ImageView imageView, int resId) {
+        ImageManager
+
+            .with(imageView)
+
+            .load(resId)
+             .into(imageView);
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        ImageManager
+
+            .with(imageView)
+
+            .load(drawable)
+
+            .into(imageView);
+    }
+
+    /**
+     * The url is loaded as a bitmap into viewId of the given RemoteViews for notification id.
+     */
+    @Override
+    public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
+        ImageManager
+
+            .with(context)
+
+            .asBitmap()
+            .load(url)
+            .into(new NotificationTarget(context, viewId, remoteViews, notification, id));
+    }
+
+    @Override
+    public void preload(Context context, String url, int maxSize) {
+        ConfigLoader config = new ConfigLoader()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(imagecache.DiskStrategy.DEFAULT)
+                .centerCrop();
+        if (maxSize > 0) {
+            config = config.override(maxSize, maxSize);
+        }
+        ImageManager
+
+            .with(context)
+
+            .load(url)
+            .apply(config)
+
+            .preload();
+    }
+
+
+    @Override
+    public void load(ImageView imageView, String url, int width, int height, int round, int placeDrawable, int errorDrawable) {
+        ConfigLoader config = new ConfigLoader()
+                .diskCacheStrategy(imagecache.DiskStrategy.DEFAULT);
+        // An unset max size reads as Integer.MAX_VALUE, so only a real bound caps the decode.
+        int maxWidth = imageView.getMaxWidth();
+        int maxHeight = imageView.getMaxHeight();
+        if (maxWidth > 0
+                && maxHeight > 0
+                && maxWidth != Integer.MAX_VALUE
+                && maxHeight != Integer.MAX_VALUE) {
+            config = config.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        // Applied after the max-size cap, so explicit sizes win. For example max 200x200 with
+        // width/height 100x80 gives 100x80.
+        if (width > 0 && height > 0) {
+            config = config.override(width, height);
+        }
+        // round <= 0 means square corners.
+        if (round > 0) {
+            config = config.transform(new RoundedBitmapTransformation(imageView.getContext(), round));
+        }
+        // 0 means no placeholder.
+        if (placeDrawable != 0) {
+            config = config.placeholder(placeDrawable);
+        }
+        if (errorDrawable != 0) {
+            config = config.placeholder(errorDrawable);
+        }
+
+        ImageManager
+
+            .with(imageView)
+
+            .load(url)
+            .apply(config)
+
+            .into(imageView);
+    }
+}

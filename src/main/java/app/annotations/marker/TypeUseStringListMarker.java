@@ -1,0 +1,15 @@
+package app.annotations.marker;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeUseStringListMarker {
+  // Because the member is named value, usages may write @TypeUseStringListMarker({"a", "b"}).
+  String[] value();
+}

@@ -1,0 +1,15 @@
+package app.dynamic;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+/**
+ * Plain holder with nothing set here, so any field may be null.
+ */
+public class Payload {
+    public ContentSource source;
+    public File file;
+    public byte[] data;
+    public Bitmap bitmap;
+}

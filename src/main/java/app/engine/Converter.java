@@ -1,0 +1,6 @@
+package app.engine;
+
+public interface Converter<T, R> {
+
+	R convert(T converted);
+}

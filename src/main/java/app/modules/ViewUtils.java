@@ -1,0 +1,5 @@
+package app.modules;
+
+public final class ViewUtils {
+    public static void applyFlag(boolean enable) {}
+}

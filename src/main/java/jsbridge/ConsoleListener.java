@@ -1,0 +1,6 @@
+package jsbridge;
+
+public interface ConsoleListener {
+
+    void onConsoleMessage(String message);
+}

@@ -1,0 +1,23 @@
+package pay;
+
+import com.vivo.unionsdk.utils.l;
+
+import app.verify.aidl.IResultReceiver;
+
+public class CompatPayCallback extends IResultReceiver.ByteStringDecoder {
+    public final SdkToApkInvoker outer;
+
+    public CompatPayCallback(SdkToApkInvoker outer) {
+        super();
+        this.outer = outer;
+    }
+
+    @Override
+    public void onPayResult(String extInfo, boolean singlePay, String resultCode, String orderId, String resultMessage) {
+        l.ḑ("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + extInfo
+                + ", result_code = " + resultCode);
+        // Work is posted to the invoker's handler instead of running on the binder thread; orderId
+        // and resultMessage are not passed on.
+        SdkToApkInvoker.getHandler(outer).post(new PayResultTask(this, extInfo, singlePay, resultCode));
+    }
+}

@@ -1,0 +1,8 @@
+package permission.util;
+
+public interface PermissionCallback {
+    /**
+     * Receives the requested permissions with their grant results.
+     */
+    void onRequestResult(String[] permissions, int[] grantResults);
+}

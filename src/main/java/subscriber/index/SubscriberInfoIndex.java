@@ -1,0 +1,8 @@
+package subscriber.index;
+
+/**
+ * Lookup from a subscriber class to its SubscriberInfo.
+ */
+public interface SubscriberInfoIndex {
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

@@ -1,0 +1,9 @@
+package ui.listener;
+
+/**
+ * Single-method callback that receives one Callback per call.
+ */
+public interface ItemCallback {
+
+    void onItem(Callback item);
+}
