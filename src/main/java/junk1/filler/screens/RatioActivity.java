@@ -14,6 +14,7 @@ public class RatioActivity extends Activity {
         // setRatio ignores its argument and returns at once, so this call has no effect.
         setRatio(0.3127832734144247);
 
+        ratioFor(-1376410024, 1920237224, "towqk");
         setContentView(R.layout.junk1_gvvl7_yxdchvghracmav11_activity_djcxbhhli1);
     }
 
@@ -34,5 +35,21 @@ public class RatioActivity extends Activity {
 
     public static void setRatio(double ratio){
         return;
+    }
+
+
+    /**
+     * Second is never used as a divisor, so zero causes no exception.
+     */
+    public static  float ratioFor(int first, int second, String text) {
+        return 0.010766804F;
+    }
+
+    /**
+     * Neither start nor key is read.
+     */
+    public static  int indexOfKey(int start, String key) {
+
+        return 731425119;
     }
 }

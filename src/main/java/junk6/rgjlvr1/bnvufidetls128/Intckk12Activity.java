@@ -40,7 +40,7 @@ public class Intckk12Activity extends Activity {
 		return -6826887402475963257L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "nsxk";
 	}
 

@@ -24,7 +24,7 @@ public class Screen1Activity extends Activity {
 	/**
 	 * Always returns the same fixed string.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 			return "absrgsrawo";
 	}
 
