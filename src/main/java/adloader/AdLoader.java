@@ -8,16 +8,15 @@ import adsdk.core.api.data.model.AdParams;
 
 import app.ads3.ResultCallback;
 
-import util.Ads;
+import app.ads4.AdPreloader;
 import app.ads2.AdFactory;
 import app.ads4.ByteArrayDecoder;
 import ads.AdEventListener;
-import ads.AdFactoryBanner;
-import ads.AdLoader2;
+import ads.DownloadAdHandler;
 import ads.AdManager2;
 import ads.AdSdk;
 import ads.BannerAd;
-import ads.InteractionAd;
+import ads.PopupAdHandler;
 import ads.InterstitialAdHandler;
 import ads.SplashAdHandler;
 import ads.VideoAdHandler;
@@ -43,7 +42,7 @@ public class AdLoader implements AdManager2 {
             .adCode(sceneId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdLoader2 ad = AdFactory.createIconAdByCode(params, mActivity);
+        VideoAdHandler ad = AdFactory.createIconAdByCode(params, mActivity);
         if (ad instanceof AdEventListener) {
             ((AdEventListener) ad).onAdEvent(new ResultCallback() {
                 @Override
@@ -103,7 +102,7 @@ public class AdLoader implements AdManager2 {
                 .adCode(sceneId)
                 .adViewAcceptedSize(expressWidth, 0)
                 .build();
-            VideoAdHandler ad = AdFactory.createVideoAd(params, mActivity);
+            VideoAdHandler ad = AdFactory.createIconAd(params, mActivity);
             if (ad instanceof AdEventListener) {
                 ((AdEventListener) ad).onAdEvent(new ResultCallback() {
                     @Override
@@ -157,7 +156,7 @@ public class AdLoader implements AdManager2 {
             .adCode(sceneId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdFactoryBanner ad = AdFactory.createInterstitialAd(params, mActivity);
+        DownloadAdHandler ad = AdFactory.createInterstitialAd(params, mActivity);
         if (ad instanceof AdEventListener) {
             ((AdEventListener) ad).onAdEvent(new ResultCallback() {
                 @Override
@@ -178,20 +177,20 @@ public class AdLoader implements AdManager2 {
     
     @Override
     public AdManager2 loadFeed(String sceneId, ManagerListener listener) {
-        return loadBannerAd(sceneId, false, listener);
+        return loadAd(sceneId, false, listener);
     }
     
     @Override
-    public AdManager2 loadBannerAd(String sceneId, boolean useSimple, ManagerListener listener) {
+    public AdManager2 loadAd(String sceneId, boolean useSimple, ManagerListener listener) {
         AdParams params = new AdParams.Builder()
             .adCode(sceneId)
             .adViewAcceptedSize(1080, 1920)
             .build();
         BannerAd ad;
         if (useSimple) {
-            ad = AdSdk.getInstance().createBannerWithParams(params, null, mActivity);
+            ad = AdSdk.getAdFactory().createFeedAdWithId(params, null, mActivity);
         } else {
-            ad = AdSdk.getInstance().createBanner(params, mActivity);
+            ad = AdSdk.getAdFactory().createFeedAd(params, mActivity);
         }
         if (ad instanceof AdEventListener) {
             ((AdEventListener) ad).onAdEvent(new ResultCallback() {
@@ -212,12 +211,12 @@ public class AdLoader implements AdManager2 {
     }
     
     @Override
-    public AdManager2 loadInteractionAd(String sceneId, ManagerListener listener) {
+    public AdManager2 preloadNative(String sceneId, ManagerListener listener) {
         AdParams params = new AdParams.Builder()
             .adCode(sceneId)
             .interactionType(1)
             .build();
-        InteractionAd ad = AdFactory.createInteractionAd(params, mActivity);
+        PopupAdHandler ad = AdFactory.createChannelAd(params, mActivity);
         if (ad instanceof AdEventListener) {
             ((AdEventListener) ad).onAdEvent(new ResultCallback() {
                 @Override
@@ -254,7 +253,7 @@ public class AdLoader implements AdManager2 {
     }
     
     @Override
-    public boolean isDisplaying(String sceneId) {
+    public boolean canShow(String sceneId) {
         return checkStatus(sceneId, 0);
     }
     
@@ -275,7 +274,7 @@ public class AdLoader implements AdManager2 {
     
     @Override
     public AdEcpmResult findAdSource(int adType, String sceneId) {
-        AdInfo adInfo = Ads.loadAd(sceneId, adType);
+        AdInfo adInfo = app.util.AdLoader.loadAd(sceneId, adType);
         if (adInfo == null) return new AdEcpmResult(false, null);
         String channel = adInfo.getChannel();
         String codeId = adInfo.getAdId();
@@ -291,7 +290,7 @@ public class AdLoader implements AdManager2 {
      * @param statusType 状态类型
      */
     private boolean checkStatus(String sceneId, int statusType) {
-        AdInfo adInfo = Ads.loadAd(sceneId, statusType);
+        AdInfo adInfo = app.util.AdLoader.loadAd(sceneId, statusType);
         if (adInfo == null) return false;
         String channel = adInfo.getChannel();
         String codeId = adInfo.getAdId();

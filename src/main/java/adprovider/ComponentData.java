@@ -15,8 +15,9 @@ import adsdk.core.api.data.model.AdParams;
 import app.ads4.ByteArrayDecoder;
 import app.ads3.FullScreenVideoListener;
 import app.ads4.SdkConfigHolder;
+import app.ads4.AdReporter;
 
-public class ComponentData extends BaseAdProvider implements VideoAdHandler {
+public class ComponentData extends AdReporter implements VideoAdHandler {
     private TTFullScreenVideoAd fullScreenAd;
 
     public ComponentData(AdParams params, AdInfo info, Activity activity) {
@@ -48,14 +49,14 @@ public class ComponentData extends BaseAdProvider implements VideoAdHandler {
                     ByteArrayDecoder.decode(new byte[]{}, new byte[]{})
             );
         } else {
-            report = AdActionReport.create(adInfo, 5, getSlotInfo());
+            actionReport = AdActionReport.create(adInfo, 5, getSlotInfo());
             fullScreenAd = AdManager2.getInstance().takeFullScreenVideoAd(getSlotInfo());
             if (fullScreenAd != null) {
                 logEvent("");
                 bindInteractionListener(listener);
             } else {
                 markCheckpoint();
-                prepareLoad();
+                scheduleClose();
                 AdManager2.getInstance().loadAd(
                         adInfo,
                         getSlotInfo(),

@@ -34,7 +34,7 @@ public interface AdFactory {
      * @param activity 当前Activity，用于广告显示与交互
      * @return Feed广告处理接口
      */
-    ConfigLoader createFeedAd(AdParams config, Activity activity);
+    BannerAd createFeedAd(AdParams config, Activity activity);
 
     /**
      * 创建Feed流广告
@@ -44,7 +44,7 @@ public interface AdFactory {
      * @param activity 当前Activity上下文
      * @return Feed广告处理接口
      */
-    ConfigLoader createFeedAdWithId(AdParams config, String placementId, Activity activity);
+    BannerAd createFeedAdWithId(AdParams config, String placementId, Activity activity);
 
     /**
      * 创建原生广告

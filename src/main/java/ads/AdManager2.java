@@ -28,7 +28,7 @@ public interface AdManager2 {
     /**
      * 请求原生广告
      */
-    AdManager2 loadNative(String adUnit, ManagerListener listener);
+    AdManager2 requestAd(String adUnit, ManagerListener listener);
 
     /**
      * 请求激励视频广告
@@ -86,7 +86,7 @@ public interface AdManager2 {
      */
     AdManager2 preloadNative(String adUnit, ManagerListener listener);
 
-    boolean isLoading(String adUnit);
+    boolean isCached(String adUnit);
 
     /**
      * One listener type serves every load method: success carries no payload, and failure reports

@@ -5,7 +5,7 @@ import android.app.Application;
 import analytics.AdApi;
 import app.ads2.AdRegistry;
 import app.ads2.TbsInitializer;
-import risk.RiskHandle;
+import app.risk.RiskControlApi;
 
 /**
  * 广告SDK主类
@@ -77,7 +77,7 @@ public final class AdSdk {
     /**
      * 获取风控接口
      */
-    public static RiskHandle getRisk() {
+    public static RiskControlApi getRisk() {
         return AdRegistry.getRisk();
     }
 

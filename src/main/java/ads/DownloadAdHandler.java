@@ -18,7 +18,7 @@ public interface DownloadAdHandler {
         void onDownloadFailed(int code, String msg,String adSourceId, String adType);
 
 
-        void onDownloadUpdate(int time,  String rewardName);
+        void onError(int code,  String msg);
 
         void onAdShow(String  uid);
 

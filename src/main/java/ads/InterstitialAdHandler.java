@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 public interface InterstitialAdHandler {
   void destroyAd();
 
-  void attachInterstitial(ViewGroup interstitialAdContainer, @NonNull InterstitialListener listener);
+  void show(ViewGroup interstitialAdContainer, @NonNull InterstitialListener listener);
 
   /**
-   * This takes the same container and listener as attachInterstitial plus an isLogin flag, and the
+   * This takes the same container and listener as show plus an isLogin flag, and the
    * listener is annotated NonNull.
    */
   void attachWithFlag(ViewGroup interstitialAdContainer, @NonNull InterstitialListener listener, boolean isLogin);

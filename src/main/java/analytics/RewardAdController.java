@@ -15,9 +15,9 @@ import app.util.AppUtils2;
 import app.util.DeviceInfoBuilder;
 import app.util.PrefsStore;
 
-import sdk.ads.lib.core.model.content.AdContent;
-import sdk.ads.lib.core.model.AdTemplate;
-import sdk.ads.lib.core.network.error.NetworkException;
+import app.sdk.core.ad.data.bean.AdConfig;
+import adsdk.core.api.data.model.AppConfig;
+import lib.net.http.client.request.model.NetworkException;
 import app.ads.sdk.core.activity.PopWindowActivity;
 
 public class RewardAdController implements AdApi {
@@ -64,7 +64,7 @@ public class RewardAdController implements AdApi {
     private void clearState() {
 
         if (cacheKey != null) {
-            CallbackDispatcher.getInstance().unregister(cacheKey);
+            CallbackDispatcher.getInstance().removeCallback(cacheKey);
         }
 
         cacheKey = null;
@@ -168,7 +168,7 @@ public class RewardAdController implements AdApi {
     }
 
     @Override
-    public AdTemplate getConfig() {
+    public AppConfig getConfig() {
         if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTemplate() != null) {
             return AdManager2.getInstance().getConfigModel().getTemplate();
         }
@@ -184,7 +184,7 @@ public class RewardAdController implements AdApi {
     public void showAd(Activity sourceActivity, String sourceJson, final StatusListener listener) {
         try {
             JSONObject result = new JSONObject(sourceJson);
-            final AdContent ad = new AdContent();
+            final AdConfig ad = new AdConfig();
             ad.jsonToObject(result);
             if (AppUtils2.isEmptyString(ad.fromUrl)) {
                 listener.onError(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -24,9 +24,9 @@ import app.sdk.core.stat.report.bean.EventReport;
 
 import app.api.ApiClient;
 import app.ads.AdManager2;
-import app.ads2.EventDispatcher;
+import app.ads2.VersionUtils;
 import app.util.AppUtils2;
-import app.util.DisplayUtil;
+import app.util3.ScreenUtil;
 import app.util.JsonUtils;
 import app.util.PageRouter;
 import app.util.PermissionChecker;
@@ -51,14 +51,14 @@ public class SensorsTracker {
             if (!AppUtils2.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId()) &&
                     AdManager2.getInstance().getContext() != null) {
                 placeholderString(false);
-                if (EventDispatcher.getSentState().get()) {
+                if (VersionUtils.getSentState().get()) {
                     sendTrackEvent(eventName, properties);
                 } else {
-                    EventDispatcher.enqueue(eventName, properties);
-                    EventDispatcher.sendDeviceInfo();
+                    VersionUtils.enqueue(eventName, properties);
+                    VersionUtils.sendDeviceInfo();
                 }
             } else {
-                EventDispatcher.enqueue(eventName, properties);
+                VersionUtils.enqueue(eventName, properties);
             }
             markPing(0.41735828f);
             return;
@@ -73,7 +73,7 @@ public class SensorsTracker {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdBridge.getNetworkType());
             placeholderString(false);
-            String historyId = AdManager2.getInstance().appConfig.getConfigProductId();
+            String historyId = AdManager2.getInstance().getConfigProductId();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(historyId) ? "" : historyId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
@@ -209,9 +209,9 @@ public class SensorsTracker {
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Build.VERSION.SDK_INT + "");
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+                    ScreenUtil.getScreenHeight(AdManager2.getInstance().getContext()) + "");
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+                    ScreenUtil.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wifiConnected);
             filler("", "", -6428386680876679997L, 0.19188471391890893);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -18,12 +18,12 @@ public final class CallbackAdapter implements LoginCallback {
      * when logged in.
      */
     @Override
-    public final void onLoginStatus(boolean isLogin) {
+    public final void onResult(boolean isLogin) {
         owner.showFloatWindow(callback, isLogin);
     }
 
     @Override
-    public void onLoginError(String msg) {
+    public void onMessage(String msg) {
         // Errors are passed on with this adapter as the source.
         CallbackHelper.dispatchMessage(this, msg);
     }

@@ -201,7 +201,7 @@ public final class Renderer {
         Set<Integer> keys = painters.keySet();
         getFlag(false);
         for (Integer key : keys) {
-            painters.get(key).setActive(active);
+            painters.get(key).setDisabled(active);
             getFlag(true);
         }
     }

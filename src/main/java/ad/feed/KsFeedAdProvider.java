@@ -22,8 +22,8 @@ import adconfig.AdSlotConfig;
 import aderror.ErrorCodeMapper;
 import adprovider.AdChannelProvider;
 import adprovider.AdProviderBase;
-import response.ObjectCodes;
-import permission.IPermissionChecker;
+import response.ResponseCodes.ObjectCodes;
+import androidx.annotation.NonNull;
 
 /**
  * Loads one feed ad through KsAdSDK for this slot and wraps its view for display; every failure
@@ -145,7 +145,7 @@ public class KsFeedAdProvider extends AdProviderBase {
                         }
 
                         @Override
-                        public void onFeedAdLoad(@IPermissionChecker
+                        public void onFeedAdLoad(@NonNull
                                                          List<KsFeedAd> list) {
                             // Success needs a first ad with a non-null feed view for this context;
                             // only the first element is kept.

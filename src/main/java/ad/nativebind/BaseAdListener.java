@@ -1,6 +1,6 @@
 package ad.nativebind;
 
-import ads.AdEvents.InterstitialAdHandler;
+import ads.InterstitialAdHandler;
 
 /**
  * Interstitial handlers that do nothing by default. ForwardingAdListener delegates here, so

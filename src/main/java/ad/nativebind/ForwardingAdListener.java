@@ -1,6 +1,6 @@
 package ad.nativebind;
 
-import ads.AdEvents.InterstitialAdHandler;
+import ads.InterstitialAdHandler;
 
 /**
  * Passes interstitial events on to a BaseAdListener, unchanged.

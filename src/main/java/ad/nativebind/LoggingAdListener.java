@@ -1,6 +1,6 @@
 package ad.nativebind;
 
-import ads.AdEvents.VideoAdHandler;
+import ads.VideoAdHandler;
 
 /**
  * Video callbacks. The error and show text stays local, and onSkippedVideo does nothing.

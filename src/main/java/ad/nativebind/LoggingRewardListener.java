@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ads.AdEvents.DownloadAdHandler;
+import ads.DownloadAdHandler;
 
 /**
  * Download and reward callbacks. Only the two failure handlers log. Install and skip do nothing,
@@ -23,7 +23,7 @@ public abstract class LoggingRewardListener implements DownloadAdHandler.Downloa
     }
 
     @Override
-    public void onDownloadFailed(int errCode, String message) {
+    public void onError(int errCode, String message) {
         Log.e(TAG, "onDownloadFailed:" + "[code=" + errCode + ",msg=" + message + "]");
         nextTimeout();
     }
@@ -43,7 +43,7 @@ public abstract class LoggingRewardListener implements DownloadAdHandler.Downloa
     }
 
     @Override
-    public void onVideoComplete(String info) {
+    public void onDownloadStart(String info) {
         delayFactor(0.10726774f);
     }
 

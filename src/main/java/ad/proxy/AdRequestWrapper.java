@@ -13,7 +13,7 @@ import ads.listener.NativeExpressAdListenerWrapper;
 import ads.listener.RewardVideoAdListenerWrapper;
 import ads.listener.SplashAdListenerWrapper;
 
-import report.AdEventReporter;
+import adreport.AdEventReporter;
 
 /**
  * 支持各种广告加载的封装

@@ -39,7 +39,7 @@ public interface AdLoader {
      * @param maxNum 最大加载数
      * @param callBack 加载回调
      */
-    void loadWithCallback(Activity activity, String adSlot, int maxNum, AdCallback callBack);
+    void load(Activity activity, String adSlot, int maxNum, AdCallback callBack);
 
     interface AdCallback {
 

@@ -48,22 +48,22 @@ import ads.TextCallback;
 
 import adsdk.core.api.data.model.AdConfig;
 import adsdk.core.api.data.model.AdConfigResponse;
-import app.ad.sdk.core.model.AppConfig;
+import adsdk.core.api.data.model.AppConfig;
 import adsdk.core.api.data.model.ChannelSplash;
 import adsdk.core.api.data.model.UserInfoBean;
 import app.sdk.core.stat.report.bean.DeviceInfoReport;
-import app.ad.sdk.core.net.error.NetworkException;
+import lib.net.http.client.request.model.NetworkException;
 import app.ads.sdk.core.activity.AnnouncementActivity;
 import app.ad.sdk.core.report.ReportCollector;
 
 import app.util.AdConfigStore;
-import util.AdLoader;
-import util.AppUtils2;
+import app.util.AdLoader;
+import app.util.AppUtils2;
 import app.util.ExtraInfoFiller;
 import app.util.JsonUtils;
 import app.util.OaidProvider;
 import app.util.PackageInfoUtils;
-import util.PrefsStore;
+import app.util.PrefsStore;
 
 import errors.AdErrorInfo;
 
@@ -72,7 +72,7 @@ import codec.StringDecoder;
 import request.AdRequest;
 import request.RequestCallback;
 
-import factory.AdFactory;
+import loading.AdFactory;
 
 /**
  * SDK管理类，负责广告SDK初始化和管理
@@ -85,6 +85,7 @@ public class AdManager2 {
     public SdkConfig2 appConfig;
     private UserInfoBean sdkConfig;
     private OaidProvider deviceIdProvider;
+    private AdSdkInitializer sdkInitializer;
 
     private final List<TextCallback> callbacks;
     private final Handler mainHandler;
@@ -297,7 +298,7 @@ public class AdManager2 {
     private void reportDeviceInfo() {
         String oaid = getOaid2();
         uploadDeviceInfo(oaid);
-        AdSdk.getInstance().init(this.appContext, null);
+        AdSdk.getRisk().checkOnStart(this.appContext, null);
     }
 
     // 初始化快手广告SDK
@@ -309,7 +310,7 @@ public class AdManager2 {
     }
 
     private void initSdkBridge() {
-        ContractRequest.init(appContext);
+        sdkInitializer.start(appConfig.getChannel(), isDebug());
     }
 
     private void runCallbacks(boolean success, String message) {
@@ -398,7 +399,7 @@ public class AdManager2 {
                 }
 
                 Context appContext = AdManager2.getInstance().getContext();
-                AppUtils2.putDeviceInfo(appContext, params);
+                AppUtils2.appendCommonParams(appContext, params);
                 ExtraInfoFiller.fill(appContext, params);
                 PackageInfoUtils.putInstallInfo(appContext, params);
                 SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
@@ -422,7 +423,7 @@ public class AdManager2 {
     }
 
     private void onConfigReady() {
-        AdTimeSync.runWhenSynced(this::reportDeviceInfo);
+        AdTimeSync.whenReady(this::reportDeviceInfo);
     }
 
     private void initSubscriptions() {
@@ -531,7 +532,7 @@ public class AdManager2 {
             }
 
             String adAppId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!TextUtils.isEmpty(adAppId) && !ContractRequest.isInitialized()) {
+            if (!TextUtils.isEmpty(adAppId) && !sdkInitializer.isInitialized()) {
                 updateAdPolicy(adAppId);
                 final long startTime = System.currentTimeMillis();
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -543,7 +544,7 @@ public class AdManager2 {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
                 });
-                ContractRequest.start(appContext.getApplicationContext(), appConfig.getChannel(), adAppId, this.isDebug());
+                sdkInitializer.initAsync(appConfig.getChannel(), adAppId, this.isDebug(), null);
                 // 配置未在5秒内加载完成时直接初始化
                 mainHandler.postDelayed(timeoutTask, 5_000);
             } else {
@@ -674,7 +675,7 @@ public class AdManager2 {
             if (flag) {
                 return;
             }
-            if (ruleCallback.matchesPlatform(configModel.getPlatform_str())) {
+            if (ruleCallback.isPositionMatch(configModel.getPlatform_str())) {
                 JSONObject json = new JSONObject();
                 try {
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
@@ -722,6 +723,7 @@ public class AdManager2 {
         this.appContext = application;
         this.appConfig = config;
         this.deviceIdProvider = new OaidProvider();
+        this.sdkInitializer = new AdSdkInitializer(application);
         MMKV.initialize(application);
         AdTracker.getInstance().init(appContext);
         AdFactory.register(new LoadingViewFactory());

@@ -54,7 +54,7 @@ public class AdSdkInitializer {
             public void configLoad() {
                 configLoaded.set(true);
                 if (callback != null) {
-                    ThreadUtils.main(callback::callback);
+                    ThreadUtils.runOnMain(callback::callback);
                 }
                 GMMediationAdSdk.unregisterConfigCallback(this);
             }
@@ -175,9 +175,13 @@ public class AdSdkInitializer {
         this.context = context;
     }
 
+    public boolean isInitialized() {
+        return started;
+    }
+
     public void start(String appName, boolean debug) {
         try {
-            config = new JSONObject(AppUtils2.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            config = new JSONObject(AppUtils2.readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (Throwable ignored) {
         }
         if (config == null) {

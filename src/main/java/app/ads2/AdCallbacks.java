@@ -6,7 +6,7 @@ import app.util.AppUtils2;
 
 import Strings.StringDecoder;
 
-import callback.ResultCallback;
+import bridge.ResultCallback;
 
 public class AdCallbacks {
 
@@ -15,7 +15,7 @@ public class AdCallbacks {
             CallbackDispatcher.getInstance().register(channel, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String json) {
-                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}) + json
+                    callback.loadPageAsync(StringDecoder.decode(new byte[]{}, new byte[]{}) + json
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isReady(0.42689450968284604, 0.8177596F);
                 }
@@ -28,7 +28,7 @@ public class AdCallbacks {
             CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String json) {
-                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.loadPageAsync(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getDelay();
                 }
 
@@ -42,7 +42,7 @@ public class AdCallbacks {
 
     public static void reportEmpty(ResultCallback callback) {
         if (callback != null) {
-            callback.getTimeout(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkCode(-246675033);
     }
@@ -62,14 +62,14 @@ public class AdCallbacks {
                 result = StringDecoder.decode(new byte[]{}, new byte[]{}) + videoId + StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitleId + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             getTimestamp(0.32716735467909386, "");
-            callback.getTimeout(result);
+            callback.loadPage(result);
         }
     }
 
     public static void sendDefault(ResultCallback callback) {
         if (callback != null) {
             getThreshold(-630945367, "", -1449327929, 0.41775936F);
-            callback.getTimeout(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -83,7 +83,7 @@ public class AdCallbacks {
                 result = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSubtitle + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             getThreshold(-1573834200, "", 1935396523, 0.4302925F);
-            callback.getTimeout(result);
+            callback.loadPage(result);
         }
     }
 

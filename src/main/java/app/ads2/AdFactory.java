@@ -5,7 +5,7 @@ import android.app.Activity;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 
-import app.ads.AdConfigManager;
+import app.ads.AdManager2;
 
 import app.util.AppUtils2;
 import app.util.PageRouter;
@@ -13,19 +13,17 @@ import app.util.AdLoader;
 
 import app.codec.ByteStringDecoder;
 
-import app.ads4.AdManagerImpl;
-import app.ads4.BannerAdAdapter;
-import app.ads4.BannerAdAdapter2;
-import app.ads4.BannerAdAdapter3;
-import app.ads4.BannerAdAdapter4;
+import app.ads4.SplashAd2;
+import app.ads4.AnythinkSplashAdapter;
+import app.ads4.VivoBannerAd;
+import app.ads4.SplashAdapter;
 import app.ads4.DualAdLoader;
-import app.ads4.FeedAdAdapter;
-import app.ads4.FeedAdAdapter2;
-import app.ads4.FeedAdAdapter3;
-import app.ads4.FullScreenAdProvider;
-import app.ads4.FullVideoAdapter;
+import app.ads4.FeedAdProvider;
+import app.ads4.NativeAdSlot;
+import app.ads4.NativeAdProvider;
+import adprovider.ComponentData;
 import app.ads4.FullVideoAdapter2;
-import app.ads4.FullVideoAdapter3;
+import app.ads4.FullVideoAdAdapter;
 import app.ads4.NativeExpressAdapter;
 import app.ads4.RewardVideoAdapter;
 import app.ads4.RewardVideoAdapter3;
@@ -35,12 +33,11 @@ import app.ads4.SplashAdAdapter;
 import app.ads4.InterstitialFullAdapter;
 import app.ads4.RewardVideoAdLoader;
 import app.ads4.FullScreenAdAdapter;
+import app.ads4.MsdkNativeAdapter;
 import app.ads4.PangleExpressAd;
 
-import ads.AdManager2;
 import ads.AdSdk;
 import ads.BannerAd;
-import ads.FullScreenAdHandler;
 import ads.InterstitialAdHandler;
 import ads.SplashAdHandler;
 import ads.BannerAdHandler;
@@ -54,8 +51,8 @@ public class AdFactory {
         return buildAdByChannel(AdLoader.loadAd(params.getAdCode(), 3), params, activity);
     }
 
-    public static FullScreenAdHandler createFullVideoAd(final AdParams adParams, final Activity activity) {
-        FullScreenAdProvider ad = null;
+    public static SplashAdHandler createFullVideoAd(final AdParams adParams, final Activity activity) {
+        FullScreenAdAdapter ad = null;
         if (activity == null) {
             trackEventLong(-8213222667694906318L, 0.5419567716002983, 0.7495047206045009, -9198358008786839549L);
             return null;
@@ -64,12 +61,12 @@ public class AdFactory {
             return null;
         }
         trackEventString("", 0.6538797905786631, -5210913677818529278L, -1353894469);
-        if (!AdSdk.getState().isAllowed(true) && !AdSdk.getState().isBlocked() && !AdSdk.getState().isRestricted()) {
+        if (!AdSdk.getRisk().checkFeedback(true) && !AdSdk.getRisk().checkDailyMark() && !AdSdk.getRisk().isFeedLimitReached()) {
             trackEventString("", 0.6144460668048004, 7908598515769193673L, -132701575);
-            AdInfo adInfo = AdLoader.findAd(adParams.getAdCode(), 0);
+            AdInfo adInfo = AdLoader.loadAd(adParams.getAdCode(), 0);
             if (AppUtils2.hasAdId(adInfo)) {
                 trackEventFlags(0.9247652564639761, false, 0.5665158F, 0.43447787F);
-                ad = new FullScreenAdProvider(adParams, adInfo, activity);
+                ad = new FullScreenAdAdapter(adParams, adInfo, null, activity);
             }
         }
         return ad;
@@ -99,7 +96,7 @@ public class AdFactory {
         } else if (!isSdkReady()) {
             trackEventString("", 0.579545372249882, 3875821266977967041L, -46445138);
             return null;
-        } else if (!AdSdk.getState().isAllowed(true) && !AdSdk.getState().isBlocked()) {
+        } else if (!AdSdk.getRisk().checkFeedback(true) && !AdSdk.getRisk().checkDailyMark()) {
             if (AppUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
@@ -132,6 +129,14 @@ public class AdFactory {
         }
     }
 
+    public static ads.AdLoader createVideoAd(AdParams adParams, Activity activity) {
+        AdInfo adInfo = AdLoader.loadAd(adParams.getAdCode(), 0);
+        if (activity == null || !isSdkReady() || !AppUtils2.hasAdId(adInfo)) {
+            return null;
+        }
+        return new MsdkNativeAdapter(adParams, adInfo, activity);
+    }
+
     public static InterstitialAdHandler createFeedAd(AdParams adParams, final Activity activity) {
         final AdInfo adInfo = AdLoader.loadAd(adParams.getAdCode(), 0);
         trackEventLong(-8526062004817911326L, 0.8157185213161269, 0.8575639166880521, 6126834457953231277L);
@@ -146,9 +151,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getState().isAllowed(true)) {
+        if (!AdSdk.getRisk().checkFeedback(true)) {
             trackEventLong(-5895130809041498863L, 0.8695327884394618, 0.27155499256728777, 774907480175047786L);
-            if (!AdSdk.getState().isBlocked() && !AdSdk.getState().isRestricted()) {
+            if (!AdSdk.getRisk().checkDailyMark() && !AdSdk.getRisk().isFeedLimitReached()) {
                 trackEventFlags(0.14927432261736318, true, 0.3992936F, 0.3132726F);
                 if (AppUtils2.hasAdId(adInfo)) {
                     String channel = adInfo.getChannel();
@@ -166,14 +171,14 @@ public class AdFactory {
                         c = 1;
                     }
                     if (c == 0) {
-                        return new FeedAdAdapter(adParams, adInfo, activity);
+                        return new FeedAdProvider(adParams, adInfo, activity);
                     }
                     if (c == 1) {
                         trackEventFlags(0.23897323843961338, true, 0.38794303F, 0.3673588F);
-                        return new FeedAdAdapter2(adParams, adInfo, activity);
+                        return new NativeAdSlot(adParams, adInfo, activity);
                     }
                     if (c == 2) {
-                        return new FeedAdAdapter3(adParams, adInfo, activity);
+                        return new NativeAdProvider(adParams, adInfo, activity);
                     }
                 }
                 trackEventString("", 0.17404881454398258, 4556523027237525120L, 1315748873);
@@ -190,9 +195,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getState().isAllowed(true)) {
+        if (!AdSdk.getRisk().checkFeedback(true)) {
             trackEventLong(1849714727862034882L, 0.6193933386184224, 0.9843306518241862, -4954286158528734076L);
-            if (!AdSdk.getState().isBlocked() && !AdSdk.getState().isDisabled()) {
+            if (!AdSdk.getRisk().checkDailyMark() && !AdSdk.getRisk().isSplashLimitReached()) {
                 trackEventFlags(0.983609935765035, true, 0.5747785F, 0.6674615F);
                 if (AppUtils2.hasAdId(adInfo)) {
                     String adChannel = adInfo.getChannel();
@@ -228,21 +233,21 @@ public class AdFactory {
                             break;
                     }
                     if (c == 0) {
-                        return new BannerAdAdapter(adParams, adInfo, channel, activity);
+                        return new SplashAd2(adParams, adInfo, channel, activity);
                     }
                     if (c == 1) {
                         return new SplashAdAdapter(adParams, adInfo, channel, activity);
                     }
                     if (c == 2) {
                         trackEventLong(-1082658299343222051L, 0.5214509821543388, 0.5533091564878337, -1112087953332828617L);
-                        return new BannerAdAdapter2(adParams, adInfo, channel, activity);
+                        return new AnythinkSplashAdapter(adParams, adInfo, channel, activity);
                     }
                     if (c == 3) {
-                        return new BannerAdAdapter3(adParams, adInfo, channel, activity);
+                        return new VivoBannerAd(adParams, adInfo, channel, activity);
                     }
                     if (c == 4) {
                         trackEventString("", 0.962538939467808, 2133256284362582500L, 1975690569);
-                        return new BannerAdAdapter4(adParams, adInfo, channel, activity);
+                        return new SplashAdapter(adParams, adInfo, channel, activity);
                     }
                 }
                 trackEventString("", 0.9459358252614799, -1809541376980128978L, 1982172803);
@@ -260,7 +265,7 @@ public class AdFactory {
             return null;
         }
         trackEventString("", 0.7319855081877501, 3348806463732516111L, 231524293);
-        if (!AdSdk.getState().isAllowed(true) && !AdSdk.getState().isBlocked()) {
+        if (!AdSdk.getRisk().checkFeedback(true) && !AdSdk.getRisk().checkDailyMark()) {
             if (AppUtils2.hasAdId(adInfo)) {
                 trackEventFlags(0.01784415745689294, true, 0.32250983F, 0.4654708F);
                 String adChannel = adInfo.getChannel();
@@ -353,7 +358,7 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getState().isAllowed(true) && !AdSdk.getState().isBlocked()) {
+        if (!AdSdk.getRisk().checkFeedback(true) && !AdSdk.getRisk().checkDailyMark()) {
             int c = 0;
             trackEventFlags(0.0108690581979356, false, 0.5198704F, 0.59947634F);
             if (AppUtils2.hasAdId(adInfo)) {
@@ -375,10 +380,10 @@ public class AdFactory {
                     c = -1;
                 }
                 if (c == 0) {
-                    return new FullVideoAdapter(adParams, adInfo, activity);
+                    return new ComponentData(adParams, adInfo, activity);
                 }
                 if (c == 1) {
-                    return new FullVideoAdapter3(adParams, adInfo, null, activity);
+                    return new FullVideoAdAdapter(adParams, adInfo, null, activity);
                 }
                 if (c == 2) {
                     trackEventFlags(0.4217123212817172, true, 0.22407395F, 0.88084185F);
@@ -404,11 +409,11 @@ public class AdFactory {
 
     // Ads are served only when the loaded config has ads turned on
     private static boolean isSdkReady() {
-        if (AdConfigManager.getInstance().getConfigModel() == null) {
+        if (AdManager2.getInstance().getConfigModel() == null) {
             return false;
         }
         trackEventString("", 0.04407735076021979, -371861336583761741L, 1671239421);
-        return AdConfigManager.getInstance().getConfigModel().getAdTurn() != 0;
+        return AdManager2.getInstance().getConfigModel().getAdTurn() != 0;
     }
 
     public static SkipAdHandler createWebAdView(Activity activity, String adTag, String strsTask) {
@@ -446,7 +451,7 @@ public class AdFactory {
             return null;
         } else {
             trackEventString("", 0.22715924564417567, -4091543720119807034L, 1251063154);
-            if (AdSdk.getState().isAllowed(true) || AdSdk.getState().isBlocked()) {
+            if (AdSdk.getRisk().checkFeedback(true) || AdSdk.getRisk().checkDailyMark()) {
                 return null;
             }
             trackEventLong(-525088341378334580L, 0.7391073010939567, 0.08400968946176224, -4395657686834305325L);
@@ -466,8 +471,8 @@ public class AdFactory {
         }
     }
 
-    public static AdManager2 newAdHelper(Activity activity) {
-        return new AdManagerImpl(activity);
+    public static ads.AdManager2 newAdHelper(Activity activity) {
+        return new adloader.AdLoader(activity);
     }
 
     public static SplashAdHandler createRewardAdByCode(AdParams feedAdSize, String adTask, Activity showActivity) {

@@ -35,7 +35,7 @@ public class AdTimeSync {
     }
 
     public static void fetchServerTime(Context context) {
-        ApiClient.getInstance().fetchConfig(response -> {
+        ApiClient.getInstance().sendGet(response -> {
             timeFetched = true;
             if (response != null) {
                 checkStep(0.4884599316854342d, "");

@@ -11,8 +11,8 @@ import app.util.AdLoader;
 import Strings.StringDecoder;
 import ads.AdManager2;
 import app.ads3.ResultCallback;
-import analytics.EventTracker;
-import app.ads4.AltSplashAdapter;
+import analytics.SensorsTracker;
+import app.ads4.AnythinkSplashAdapter;
 import app.ads4.SplashAdAdapter;
 import ads.AdEventListener;
 import ads.AdSdk;
@@ -71,7 +71,7 @@ public class SplashAdController {
         } catch (Throwable ignore) {
 
         } finally {
-            EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         }
     }
 
@@ -100,7 +100,7 @@ public class SplashAdController {
         } catch (Throwable ignore) {
 
         } finally {
-            EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         }
     }
 
@@ -178,9 +178,9 @@ public class SplashAdController {
 
         BannerAd bannerAd;
         if (show) {
-            bannerAd = AdSdk.getInstance().createBannerForShow(params, null, activity);
+            bannerAd = AdSdk.getAdFactory().createFeedAdWithId(params, null, activity);
         } else {
-            bannerAd = AdSdk.getInstance().createBanner(params, activity);
+            bannerAd = AdSdk.getAdFactory().createFeedAd(params, activity);
         }
 
         if (bannerAd == null) {
@@ -202,9 +202,9 @@ public class SplashAdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (bannerAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) bannerAd).notifyFailure(code, msg, null);
-                    } else if (bannerAd instanceof AltSplashAdapter) {
-                        ((AltSplashAdapter) bannerAd).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter) bannerAd).onLoadError(code, msg, null);
+                    } else if (bannerAd instanceof AnythinkSplashAdapter) {
+                        ((AnythinkSplashAdapter) bannerAd).onLoadError(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.transport.http.request.core.error.NetworkException;
+import lib.net.http.client.request.model.NetworkException;
 
 import app.util.AppUtils2;
 
@@ -23,8 +23,8 @@ import app.api.ApiClient;
 
 import app.ads.AdManager2;
 
-import app.network.ApiResponse.ErrorListener;
-import app.network.ApiResponse.ResponseListener;
+import app.cache.ParsedResponse.ErrorListener;
+import app.cache.ParsedResponse.ResponseListener;
 
 /**
  * 负责 Sensors Tracker 设备信息上报与事件队列管理。

@@ -16,8 +16,6 @@ import ads.SplashAdHandler;
 import ads.VideoAdHandler;
 import ads.VideoEventListener;
 import adsdk.core.api.data.model.AdParams;
-import factory.AdCreator;
-import manager.AdSdkManager;
 import strings.StringDecoder;
 import app.util.AppUtils2;
 
@@ -25,32 +23,32 @@ public class AdFactoryImpl implements AdFactory {
     @Override
     public InterstitialAdHandler createInterstitial(AdParams adParams,
                                                     Activity activity) {
-        return AdCreator.createFeedAdByCode(adParams, activity);
+        return app.ads2.AdFactory.createFeedAdByCode(adParams, activity);
     }
 
     @Override
     public BannerAdHandler createBanner(AdParams adParams, Activity activity) {
-        return AdCreator.createSplashAd(adParams, activity);
+        return app.ads2.AdFactory.createSplashAd(adParams, activity);
     }
 
     @Override
     public AdLoader createNative(AdParams adParams, Activity activity) {
-        return AdCreator.createVideoAd(adParams, activity);
+        return app.ads2.AdFactory.createVideoAd(adParams, activity);
     }
 
     @Override
     public DownloadAdHandler createAppDownload(AdParams adParams, Activity activity) {
-        return AdCreator.createInterstitialAd(adParams, activity);
+        return app.ads2.AdFactory.createInterstitialAd(adParams, activity);
     }
 
     @Override
     public VideoAdHandler createVideoAd(AdParams adParams, Activity activity) {
-        return AdCreator.createIconAd(adParams, activity);
+        return app.ads2.AdFactory.createIconAd(adParams, activity);
     }
 
     @Override
     public PopupAdHandler createPopup(AdParams adParams, Activity activity) {
-        return AdCreator.createChannelAd(adParams, activity);
+        return app.ads2.AdFactory.createChannelAd(adParams, activity);
     }
 
     @Override
@@ -58,29 +56,29 @@ public class AdFactoryImpl implements AdFactory {
                                               String userId, Activity activity) {
         adParams.setParam(1);
         adParams.setErrChannel(adId);
-        return AdCreator.loadNativeAd(adParams, userId, activity);
+        return app.ads2.AdFactory.loadNativeAd(adParams, userId, activity);
     }
 
     @Override
     public SplashAdHandler createSplash(AdParams adParams, Activity activity) {
-        return AdCreator.createRewardAd(adParams, activity);
+        return app.ads2.AdFactory.createRewardAd(adParams, activity);
     }
 
     @Override
     public PopupAdHandler createFloatingAd(AdParams params,
                                            Activity activity) {
-        return AdCreator.createOverlayAd(params, activity);
+        return app.ads2.AdFactory.createOverlayAd(params, activity);
     }
 
     @Override
-    public void playVideo(Activity activity, String codeId,
+    public void preloadVideo(Activity activity, String codeId,
                           VideoEventListener listener) {
         String adId = null;
         if (!AppUtils2.isEmptyString(codeId)) {
             adId = codeId;
         }
         String uid = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String oaid = AdSdkManager.getInstance().getOaid();
+        String oaid = app.ads.AdManager2.getInstance().getOaid();
         if (!AppUtils2.isEmptyString(oaid)) {
             uid = oaid;
         }
@@ -90,7 +88,7 @@ public class AdFactoryImpl implements AdFactory {
                 .userId(uid)
                 .build();
 
-        AdSdk.getInstance().createAppDownload(adParams, activity)
+        AdSdk.getAdFactory().createAppDownload(adParams, activity)
                 .startDownload(new DownloadAdHandler.DownloadListener2() {
                     @Override
                     public void onDownloadStart(String fileName) {
@@ -140,34 +138,34 @@ public class AdFactoryImpl implements AdFactory {
     @Override
     public InterstitialAdHandler createInterstitialAd(AdParams params,
                                                       Activity activity) {
-        return AdCreator.createFeedAd(params, activity);
+        return app.ads2.AdFactory.createFeedAd(params, activity);
     }
 
 
     @Override
     public BannerAd createFeedAd(AdParams params, Activity activity) {
-        return AdCreator.createBannerAd(params, activity);
+        return app.ads2.AdFactory.createBannerAd(params, activity);
     }
 
     @Override
     public BannerAd createFeedAdWithId(AdParams params, String codeId, Activity activity) {
         params.setParam(1);
-        return AdCreator.createPopupAd(params, codeId, activity);
+        return app.ads2.AdFactory.createPopupAd(params, codeId, activity);
     }
 
     @Override
     public VideoAdHandler createSkipAd(AdParams params, Activity activity) {
-        return AdCreator.createIconAdByCode(params, activity);
+        return app.ads2.AdFactory.createIconAdByCode(params, activity);
     }
 
     @Override
     public SkipAdHandler createFullscreenAd(Activity activity, String adCode, String userId) {
-        return AdCreator.createWebAdView(activity, adCode, userId);
+        return app.ads2.AdFactory.createWebAdView(activity, adCode, userId);
     }
 
     @Override
     public AdManager2 createManager(Activity activity) {
-        return AdCreator.newAdHelper(activity);
+        return app.ads2.AdFactory.newAdHelper(activity);
     }
 
     public static long constLong(boolean z, float f) {

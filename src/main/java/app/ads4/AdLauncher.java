@@ -18,7 +18,7 @@ import com.velnelin.sdk.core.ui.dialog.CoinDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.GiftDialogActivity;
 import app.ads4.ByteArrayDecoder;
 import app.ads4.SdkConfigHolder;
-import app.ads4.NetworkNameUtils;
+import app.util.AppUtils2;
 
 public class AdLauncher implements PermissionDialogHandler {
     private PermissionDialogHandler.PermissionListener callback;
@@ -26,7 +26,7 @@ public class AdLauncher implements PermissionDialogHandler {
 
     @Override
     public void showPermissionDialog(Activity activity, int adType, String content, final PermissionDialogHandler.PermissionListener callback) {
-        if (adType == 1 || (adType == 2 && !NetworkNameUtils.isEmptyString(content))) {
+        if (adType == 1 || (adType == 2 && !AppUtils2.isEmptyString(content))) {
             nop();
             this.callback = callback;
             this.handler = new Handler();
@@ -142,7 +142,7 @@ public class AdLauncher implements PermissionDialogHandler {
             handler = null;
         }
         nop();
-        if (!NetworkNameUtils.isAdTurnOn()) { //广告总开关
+        if (!AppUtils2.isAdTurnOn()) { //广告总开关
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -164,7 +164,7 @@ public class AdLauncher implements PermissionDialogHandler {
         String actionId = "";
         String taskId = "";
 
-        if (!NetworkNameUtils.isEmptyString(extras)) {
+        if (!AppUtils2.isEmptyString(extras)) {
             try {
                 dummyLong(-7192607116849689675L, "", 0.2019631069536746);
                 JSONObject dataObject = new JSONObject(extras);
@@ -185,7 +185,7 @@ public class AdLauncher implements PermissionDialogHandler {
         dummyDouble(true, "", -313061463533723754L);
         dummyDouble(false, "", 6118588220045087795L);
 
-        DownloadAdHandler downloadAd = AdSdk.getInstance().createDownloadAd(params, activity);
+        DownloadAdHandler downloadAd = AdSdk.getAdFactory().createAppDownload(params, activity);
         if (downloadAd == null) {
             if (callback != null) {
                 dummyLong(-491178098894868279L, "", 0.06952993852485234);
@@ -245,7 +245,7 @@ public class AdLauncher implements PermissionDialogHandler {
 
     //插屏广告
     private void showInterstitial(final Activity activity, AdParams params, final String p2, final String p3) {
-        DownloadAdHandler downloadAd = AdSdk.getInstance().createInterstitialDownload(params, p2, p3, activity);
+        DownloadAdHandler downloadAd = AdSdk.getAdFactory().createDownloadAd(params, p2, p3, activity);
         dummyLong(-3034831808230599755L, "", 0.28149805917448967);
         if (downloadAd == null) {
             if (callback != null) {
@@ -321,7 +321,7 @@ public class AdLauncher implements PermissionDialogHandler {
         dummyLong(-9163709733230278520L, "", 0.8553008489508379);
         String actionId = "";
         String taskId = "";
-        if (!NetworkNameUtils.isEmptyString(extras)) {
+        if (!AppUtils2.isEmptyString(extras)) {
             try {
                 JSONObject dataObject = new JSONObject(extras);
                 dummyVoid(0.8681023359757621, 7101769821671342406L);
@@ -343,7 +343,7 @@ public class AdLauncher implements PermissionDialogHandler {
         dummyDouble(false, "", -6980920470556873474L);
 
         dummyLong(-6768259831485108132L, "", 0.37639355219230364);
-        VideoAdHandler videoAd = AdSdk.getInstance().createVideo(params, activity);
+        VideoAdHandler videoAd = AdSdk.getAdFactory().createVideoAd(params, activity);
         if (videoAd == null) {
             if (callback != null) {
                 dummyLong(5881332484986076357L, "", 0.7079591328193453);

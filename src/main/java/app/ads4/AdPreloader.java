@@ -10,10 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import adsdk.core.api.data.model.AdEcpmResult;
 
-import app.util.LogUtils;
 import app.util.StringDecoder;
 
 import app.ads3.ResultCallback;
+import app.logging.Logger;
 
 // 通用泛型广告预加载器：按 key 缓存已加载的广告，并按队列依次处理请求
 public class AdPreloader<TAd, TListener> {
@@ -138,10 +138,10 @@ public class AdPreloader<TAd, TListener> {
 
     private void processQueue() {
         CacheEntry<TAd> entry = getEntry(key);
-        LogUtils.logFine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.waiting.size() == 0) {
-            LogUtils.logFine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -149,13 +149,13 @@ public class AdPreloader<TAd, TListener> {
 
         if (entry.ad != null) {
             if (request.target instanceof ResultCallback) {
-                LogUtils.logFine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((ResultCallback) request.target).onSuccess();
                 processQueue();
                 return;
             }
 
-            LogUtils.logFine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             Object cachedAd;
             synchronized (entry) {
@@ -165,7 +165,7 @@ public class AdPreloader<TAd, TListener> {
 
             if (cachedAd != null) {
                 request.fetcher.onLoadSuccess(cachedAd, request.target);
-                LogUtils.logFine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 if (cancelled) {
                     processQueue();
@@ -181,21 +181,21 @@ public class AdPreloader<TAd, TListener> {
                         entry.loading = false;
 
                         if (EcpmDeduplicator.isDuplicateEcpm(ad)) {
-                            LogUtils.logFine(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                             processQueueFor(AdPreloader.this);
                             return;
                         }
 
                         entry.ad = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        LogUtils.logFine(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         processQueueFor(AdPreloader.this);
                     }
 
                     @Override
                     public void onError2(int code, String message) {
                         entry.loading = false;
-                        LogUtils.logFine(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                         processQueueFor(AdPreloader.this);
                     }
                 });
@@ -209,13 +209,13 @@ public class AdPreloader<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.waiting.addFirst(request);
-                LogUtils.logFine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.loading = true;
         }
 
-        LogUtils.logFine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         request.fetcher.fetch(new LoadCallback<TAd>() {
             @Override
@@ -229,7 +229,7 @@ public class AdPreloader<TAd, TListener> {
                     } else {
                         request.fetcher.onLoadError(-1, msg, request.target);
                     }
-                    LogUtils.logFine(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                    Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                     processQueueFor(AdPreloader.this);
                     return;
                 }
@@ -244,7 +244,7 @@ public class AdPreloader<TAd, TListener> {
                     entry.waiting.addFirst(request);
                 }
 
-                LogUtils.logFine(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.getKey(AdPreloader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.getKey(AdPreloader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 processQueueFor(AdPreloader.this);
             }
 
@@ -258,7 +258,7 @@ public class AdPreloader<TAd, TListener> {
                     request.fetcher.onLoadError(code, message, request.target);
                 }
 
-                LogUtils.logFine(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.getKey(AdPreloader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.getKey(AdPreloader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 processQueueFor(AdPreloader.this);
             }
         });

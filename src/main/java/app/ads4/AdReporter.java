@@ -18,11 +18,11 @@ import adsdk.core.api.data.model.AdParams;
 import app.ads4.ByteArrayDecoder;
 
 import app.util.AdLoader;
-import app.ads4.NetworkNameUtils;
 
 import analytics.SensorsTracker;
 
-import adfactory.AdFactory;
+import loading.AdFactory;
+import app.util.AppUtils2;
 
 /**
  * description 上报类
@@ -156,7 +156,7 @@ public class AdReporter {
      */
     public void reportAction(String className, String method, String methodValue, String requestId) {
         if (actionReport != null) {
-            if (!NetworkNameUtils.isEmptyString(method)) {
+            if (!AppUtils2.isEmptyString(method)) {
                 getStamp();
                 if (method.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{})) || method.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                     actionReport.clone()
@@ -174,7 +174,7 @@ public class AdReporter {
                         getStamp();
                         properties.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getPlatform());
                         properties.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getCodeId());
-                        properties.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), NetworkNameUtils.getOsNameByCode(actionReport.getType()));
+                        properties.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getOsNameByCode(actionReport.getType()));
                         properties.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                         getStamp();
                         properties.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getEcpm());

@@ -22,9 +22,13 @@ import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 import app.ads3.ResultCallback;
+import ads.AdEventListener;
+import ads.BannerAd;
+import app.logging.Logger;
+import app.util.AppUtils2;
 
 public class AnythinkSplashAdapter extends AdReporter
-    implements AdContracts.SplashAdContract, AdContracts.AdLifecycle, AdPreloader.AdFetcher<ATSplashAd, AdContracts.SplashAdContract.SplashEvents> {
+    implements BannerAd, AdEventListener, AdPreloader.AdFetcher<ATSplashAd, BannerAd.BannerListener> {
 
     private AdPreloader loader;
     private boolean adShown;
@@ -43,21 +47,21 @@ public class AnythinkSplashAdapter extends AdReporter
     }
 
     @Override
-    public void bidAd(@NonNull final ResultCallback caller) {
+    public void onAdEvent(@NonNull final ResultCallback caller) {
         this.loader.loadAd(this, caller);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final SplashEvents listener) {
-        this.showAdInternal(container, listener, false);
+    public void show(final ViewGroup container, @NonNull final BannerListener listener) {
+        this.load(container, listener, false);
     }
 
     @Override
-    public void showAdInternal(final ViewGroup conatiner, @NonNull final SplashEvents listener, final boolean force) {
+    public void load(final ViewGroup conatiner, @NonNull final BannerListener listener, final boolean force) {
         this.reportEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = conatiner;
         if (conatiner.getVisibility() != View.VISIBLE) {
-            listener.onAdFailed(12100, ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), this.getAdTag());
+            listener.onAdFailed(12100, ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
         } else if (force) {
             this.loader.loadAdWithListener(this, listener);
         } else {
@@ -68,7 +72,7 @@ public class AnythinkSplashAdapter extends AdReporter
 
     @Override
     public void fetch(final AdPreloader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.LogUtils.logFine(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.debug(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(this.getActivity(), this.getSlotInfo().getAdId(), new ATSplashExListener() {
                     @Override
                     public void onAdLoaded(final boolean b) {
@@ -139,10 +143,10 @@ public class AnythinkSplashAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadFailed(final int code, final String message, final SplashEvents listener) {
+    public void onLoadError(final int code, final String message, final BannerListener listener) {
         this.reportEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
-            listener.onAdFailed(12100, message, this.getAdTag());
+            listener.onAdFailed(12100, message, this.getScene());
         }
     }
 
@@ -155,8 +159,8 @@ public class AnythinkSplashAdapter extends AdReporter
             return;
         }
         if (this.actionReport != null && ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}).equals(this.actionReport.getPlatform())) {
-            final String networkName = AdUtils.NetworkNameUtils.getNetworkName(info.getNetworkFirmId());
-            if (!AdUtils.NetworkNameUtils.isEmpty(networkName)) {
+            final String networkName = AppUtils2.getCodeLabel(info.getNetworkFirmId());
+            if (!AppUtils2.isEmptyString(networkName)) {
                 this.actionReport.platform(networkName);
             }
             final String ecpm = String.valueOf(info.getEcpm());
@@ -165,7 +169,7 @@ public class AnythinkSplashAdapter extends AdReporter
         }
     }
 
-    private ATSplashExListener createListener(final SplashEvents listener) {
+    private ATSplashExListener createListener(final BannerListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(final boolean b) {
@@ -181,13 +185,13 @@ public class AnythinkSplashAdapter extends AdReporter
 
             @Override
             public void onAdShow(final ATAdInfo atAdInfo) {
-                AdUtils.LogUtils.logFine(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 final String showId = atAdInfo.getShowId();
                 final String valueOf = String.valueOf(atAdInfo.getEcpm());
-                final String networkName = AdUtils.NetworkNameUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                final String networkName = AppUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 AnythinkSplashAdapter.applyAdInfo(AnythinkSplashAdapter.this, atAdInfo);
                 final String resolveId = AnythinkSplashAdapter.this.resolveId(networkName, showId);
-                Analytics.AnalyticsInstance.getInstance().trackShow(resolveId, 3, valueOf, networkName);
+                AnalyticsInstance.getInstance().trackShow(resolveId, 3, valueOf, networkName);
                 AnythinkSplashAdapter.this.reportAction(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", resolveId);
                 if (listener != null && AnythinkSplashAdapter.this.adShown) {
                     double n;
@@ -208,13 +212,13 @@ public class AnythinkSplashAdapter extends AdReporter
                     listener.onAdClicked();
                 }
                 final String showId = atAdInfo.getShowId();
-                final String networkName = AdUtils.NetworkNameUtils.getNetworkName(atAdInfo.getNetworkFirmId());
-                Analytics.AnalyticsInstance.getInstance().trackClick(AnythinkSplashAdapter.this.resolveId(networkName, showId), 3, networkName);
+                final String networkName = AppUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                AnalyticsInstance.getInstance().trackClick(AnythinkSplashAdapter.this.resolveId(networkName, showId), 3, networkName);
             }
 
             @Override
             public void onAdDismiss(final ATAdInfo atAdInfo, final ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtils.logFine(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 AnythinkSplashAdapter.this.applyAdInfo(atAdInfo);
                 AnythinkSplashAdapter.this.reportEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -233,7 +237,7 @@ public class AnythinkSplashAdapter extends AdReporter
     }
 
     @Override
-    public void attachAndShow(final ATSplashAd ad, final SplashEvents listener) {
+    public void onLoadSuccess(final ATSplashAd ad, final BannerListener listener) {
         if (!this.adShown) {
             try {
                 // Replace the ad's internal listener so show events reach this listener.
@@ -243,7 +247,7 @@ public class AnythinkSplashAdapter extends AdReporter
             } catch (NoSuchFieldException | IllegalAccessException ex) {
                 ex.printStackTrace();
             }
-            AdUtils.LogUtils.logFine(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(this.getActivity(), this.container);
             this.adShown = true;
         }

@@ -17,12 +17,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ads.BannerAdHandler;
 import codec.StringDecoder;
-import app.ads4.BaiduSlotOptions;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 import app.ads4.SdkConfigHolder;
-import app.ads4.NetworkNameUtils;
+import app.ads2.BaiduSlotConfig;
+import app.util.AppUtils2;
 
 public class BannerAdProvider extends AdReporter implements BannerAdHandler {
     private ViewGroup container;
@@ -31,7 +31,7 @@ public class BannerAdProvider extends AdReporter implements BannerAdHandler {
     public BannerAdProvider(AdParams adParams, AdInfo adConfig, Activity activity) {
         super(adParams, adConfig, activity, false);
         logTiming(-5448791733197128100L, 0.53417414F);
-        report = AdActionReport.create(adParams, 2, getSlotInfo());
+        actionReport = AdActionReport.create(adParams, 2, getSlotInfo());
     }
 
     public static void logTiming(long l, float f) { }
@@ -79,7 +79,7 @@ public class BannerAdProvider extends AdReporter implements BannerAdHandler {
         bannerAd = new GMBannerAd(getActivity(), getSlotInfo().getAdId());
         trackEvent("", -1807419054, "", true);
         GMAdSlotBanner.Builder slotBuilder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.slotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getSlotOption(actionReport.getType()))
                 .setBannerSize(6).setImageAdSize(600, 90);
         sampleText();
         GMAdSlotBanner.Builder configuredBuilder = slotBuilder.setRefreshTime(30)
@@ -97,7 +97,7 @@ public class BannerAdProvider extends AdReporter implements BannerAdHandler {
                 sampleRatio(674659488, 0.47407514F, 0.94719374F, 1093888715);
                 GMAdEcpmInfo ad = getBannerAd(BannerAdProvider.this).getShowEcpm();
                 if (ad != null) {
-                    String sdkNameV2 = NetworkNameUtils.resolvePlatformName(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
+                    String sdkNameV2 = AppUtils2.resolveValue(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
                     SdkConfigHolder.getInstance().reportEvent(sdkNameV2, 2);
                 }
                 sampleRatio(-1692664574, 0.49085122F, 0.34186363F, 1663023064);
@@ -129,19 +129,19 @@ public class BannerAdProvider extends AdReporter implements BannerAdHandler {
                 String requestId = null;
                 String preEcpm = null;
                 if (ad != null) {
-                    adSource = NetworkNameUtils.resolvePlatformName(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
-                    if (!NetworkNameUtils.isEmptyString(adSource)) {
-                        report.platform(adSource).codeId(ad.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adSource = AppUtils2.resolveValue(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmptyString(adSource)) {
+                        actionReport.platform(adSource).codeId(ad.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sampleRatio(-295792896, 0.04967177F, 0.32658845F, 1106883585);
                     requestId = ad.getRequestId();
                     preEcpm = ad.getPreEcpm();
-                    report.ecpm(preEcpm);
+                    actionReport.ecpm(preEcpm);
                 }
                 sampleRatio(232969241, 0.8297952F, 0.93918204F, 346843001);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
-                BaiduSlotOptions.cacheSlot(report.getType(), adSource, preEcpm);
+                BaiduSlotConfig.cacheSlot(actionReport.getType(), adSource, preEcpm);
                 listener.onAdShow();
             }
 
@@ -190,7 +190,7 @@ public class BannerAdProvider extends AdReporter implements BannerAdHandler {
     public static GMBannerAd getBannerAd(BannerAdProvider b) { return b.bannerAd; }
 
     @Override
-    public void destroyAd() {
+    public void destroyBanner() {
         if (bannerAd != null) {
             sampleText();
             bannerAd.destroy();

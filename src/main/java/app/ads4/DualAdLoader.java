@@ -18,15 +18,15 @@ import adsdk.core.api.data.model.AdParams;
 import analytics.AdBridge;
 import analytics.SensorsTracker;
 
-import app.ads2.AdFactory;
+import loading.AdFactory;
 
-import app.ads3.InterstitialAdFactory;
 
-import ads.AdEvents.AdManager2;
-import ads.AdEvents.AdSdk;
-import ads.AdEvents.DownloadAdHandler;
-import ads.AdEvents.SkipAdHandler;
-import ads.AdEvents.VideoAdHandler;
+import ads.AdManager2;
+import ads.AdSdk;
+import ads.DownloadAdHandler;
+import ads.SkipAdHandler;
+import ads.VideoAdHandler;
+import app.util.AdLoader;
 
 public class DualAdLoader implements SkipAdHandler {
     private final String firstAdCode;
@@ -42,7 +42,7 @@ public class DualAdLoader implements SkipAdHandler {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        adManager = AdFactory.getInstance().createManager(activity);
+        adManager = AdFactory.getInstance().createListener(activity);
     }
 
     private void loadSecondAd(final boolean cache, final SkipAdListener listener, final boolean showFlag) {
@@ -50,7 +50,7 @@ public class DualAdLoader implements SkipAdHandler {
                 .adCode(this.secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannel()).build();
-        final VideoAdHandler createVideoAd = AdSdk.getInstance().createVideoAd(build, activity);
+        final VideoAdHandler createVideoAd = AdSdk.getAdFactory().createVideoAd(build, activity);
         if (createVideoAd == null) {
             listener.onError(-1, ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -105,7 +105,7 @@ public class DualAdLoader implements SkipAdHandler {
                 .adCode(this.firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannel()).build();
-        final DownloadAdHandler createDownloadAd = AdSdk.getInstance().createDownloadAd(build,this.activity);
+        final DownloadAdHandler createDownloadAd = AdSdk.getAdFactory().createAppDownload(build,this.activity);
         if (createDownloadAd == null) {
             listener.onError(-1, ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -159,7 +159,7 @@ public class DualAdLoader implements SkipAdHandler {
             }
 
             @Override
-            public void onDownloadProgress(int progress, String message) {
+            public void onError(int progress, String message) {
 
             }
 
@@ -171,14 +171,14 @@ public class DualAdLoader implements SkipAdHandler {
                 .adCode(this.firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannel()).build();
-        AdInfo loadPlatformAd = AdUtils.AdLoader.loadPlatformAd(4);
+        AdInfo loadPlatformAd = AdLoader.loadPlatformAd(4);
         if (loadPlatformAd == null) {
             this.errorLog.append(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
             return;
         }
         loadPlatformAd.setSource(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
-        DownloadAdHandler buildInterstitialAd = InterstitialAdFactory.buildInterstitialAd(loadPlatformAd, build, null, this.activity);
+        DownloadAdHandler buildInterstitialAd = app.ads2.AdFactory.buildInterstitialAd(loadPlatformAd, build, null, this.activity);
         if (buildInterstitialAd == null) {
             this.errorLog.append(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
@@ -225,7 +225,7 @@ public class DualAdLoader implements SkipAdHandler {
             }
 
             @Override
-            public void onDownloadProgress(int progress, String message) {
+            public void onError(int progress, String message) {
 
             }
 
@@ -242,7 +242,7 @@ public class DualAdLoader implements SkipAdHandler {
     }
 
     private void releaseManager() {
-        this.adManager.release();
+        this.adManager.close();
     }
 
     // Runs once both results are known and loads the ad with the better eCPM.
@@ -322,7 +322,7 @@ public class DualAdLoader implements SkipAdHandler {
 
     private void fetchResults(final SkipAdListener listener, final boolean cache) {
         startTimeout();
-        final AdManager2 manager = AdSdk.getInstance().getAdManager(this.activity);
+        final AdManager2 manager = AdSdk.getAdFactory().createManager(this.activity);
 
         AdEcpmResult adSourceResult = manager.findAdSource(4, this.firstAdCode);
         if (adSourceResult.isSuccess()) {
@@ -382,7 +382,7 @@ public class DualAdLoader implements SkipAdHandler {
     }
 
     private void startTimeout() {
-        this.adManager.start();
+        this.adManager.prepare();
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {

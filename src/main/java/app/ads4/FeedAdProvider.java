@@ -26,7 +26,6 @@ import java.util.List;
 
 import ads.InterstitialAdHandler;
 import app.ads2.SafeHandler;
-import app.ads4.DisplayUtils;
 import app.util.ImageLoader;
 import app.core.sdk.R;
 import adsdk.core.api.data.model.AdActionReport;
@@ -35,6 +34,7 @@ import adsdk.core.api.data.model.AdParams;
 import com.adsdk.core.ad.ui.pack.RewardDelay;
 import app.ads4.ByteArrayDecoder;
 import app.ads4.SdkConfigHolder;
+import app.util3.ScreenUtil;
 
 /**
  * Feed信息流广告处理器
@@ -63,7 +63,7 @@ public class FeedAdProvider extends AdReporter implements InterstitialAdHandler 
     }
 
     @Override
-    public void loadAd(ViewGroup parent, @NonNull InterstitialAdHandler.InterstitialListener adListener) {
+    public void show(ViewGroup parent, @NonNull InterstitialAdHandler.InterstitialListener adListener) {
         if (SdkConfigHolder.getInstance().getAdManager() == null) {
             adListener.onError(2000,
                     ByteArrayDecoder.decode(new byte[]{},
@@ -85,7 +85,7 @@ public class FeedAdProvider extends AdReporter implements InterstitialAdHandler 
 
     @Override
     public void attachWithFlag(ViewGroup parent, @NonNull InterstitialAdHandler.InterstitialListener adListener, boolean hasInterstitialAd) {
-        this.loadAd(parent, adListener);
+        this.show(parent, adListener);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class FeedAdProvider extends AdReporter implements InterstitialAdHandler 
         builder.setSupportDeepLink(true);
         // 模板广告渲染
         if (getSlotInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adInfo.getAdWidth()), 0);
         }
         return builder.build();
     }

@@ -28,20 +28,20 @@ import ads.AdEventListener;
 import crypt.StringCipher;
 import app.ads4.AnalyticsInstance;
 import app.ads4.SdkConfigHolder;
-import app.ads4.NetworkNameUtils;
-import app.ads4.AdWrapper;
-import app.ads4.BaiduSlotOptions;
+import app.ads2.BaiduSlotConfig;
+import app.ads2.EcpmTracker;
+import app.util.AppUtils2;
 
 /**
  * 插全屏广告加载器。
  */
-public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, AdEventListener, Ads4.AdFetcher<GMInterstitialFullAd, SplashAdHandler.SplashListener> {
-    private Ads4 adLoader;
+public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, AdEventListener, AdPreloader.AdFetcher<GMInterstitialFullAd, SplashAdHandler.SplashListener> {
+    private AdPreloader adLoader;
 
     public FullScreenAdAdapter(AdParams iImagine, AdInfo slot, String adId, Activity activity) {
         super(iImagine, slot, adId, activity, true);
         actionReport = AdActionReport.create(iImagine, 7, getSlotInfo());
-        adLoader = new Ads4<>(getSlotInfo().getChannel(), 7, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
+        adLoader = new AdPreloader<>(getSlotInfo().getChannel(), 7, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
     }
 
     public static void clearPendingFlag(FullScreenAdAdapter adapter) {
@@ -50,11 +50,11 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
 
     private void releaseAd() {
         if (adListener != null) {
-            adListener.notifyClosed();
+            adListener.close();
         }
     }
 
-    public static Ads4 getAdLoader(FullScreenAdAdapter adapter) {
+    public static AdPreloader getAdLoader(FullScreenAdAdapter adapter) {
         return adapter.adLoader;
     }
 
@@ -79,7 +79,7 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
     }
 
     @Override
-    public void fetch(Ads4.LoadCallback<GMInterstitialFullAd> callback) {
+    public void fetch(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onError2(11600, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
         if (ad == null || !ad.isReady()) {
             onLoadError(11600, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
         } else {
-            AdWrapper.obtainFor(ad).updateFromEcpm(ad.getBestEcpm(), ad.getCacheList());
+            EcpmTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener splashAdListener = createAdListener(ad, callback);
             ad.setAdInterstitialFullListener(splashAdListener);
             ad.showAd(getActivity());
@@ -163,8 +163,8 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    adnName = NetworkNameUtils.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!NetworkNameUtils.isEmptyString(adnName)) {
+                    adnName = AppUtils2.resolveValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmptyString(adnName)) {
                         actionReport.platform(adnName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -175,9 +175,9 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
                 }
                 String id = resolveId(adnName, adNetworkPlatformName);
                 AnalyticsInstance.getInstance().trackShow(id, 4, ecpm, adnName);
-                AdWrapper.obtainFor(ad).reportLoss(ecpm);
+                EcpmTracker.forAd(ad).reportLoss(ecpm);
                 reportAction(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", id);
-                BaiduSlotOptions.cacheSlot(actionReport.getType(), adnName, ecpm);
+                BaiduSlotConfig.cacheSlot(actionReport.getType(), adnName, ecpm);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -189,7 +189,7 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
                 String adNetworkPlatformName = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    adNetworkPlatformName = NetworkNameUtils.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetworkPlatformName = AppUtils2.resolveValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveId(adNetworkPlatformName, showEcpm != null ? showEcpm.getRequestId() : null);
                 AnalyticsInstance.getInstance().trackClick(id, 4, adNetworkPlatformName);
@@ -250,12 +250,12 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         AdActionReport adParams = actionReport;
-        return builder.setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(adParams.getType()))
+        return builder.setGMAdSlotBaiduOption(BaiduSlotConfig.getSlotOption(adParams.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), AdWrapper.obtainFor(ad).getExtras())
+                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(ad).getExtras())
                 .setBidNotify(true)
                 .setUserID(SdkConfigHolder.getInstance().getOaid())
                 .setDownloadType(SdkConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)

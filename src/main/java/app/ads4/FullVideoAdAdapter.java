@@ -22,8 +22,16 @@ import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdParams;
 import app.core.sdk.ads.lifecycle.AppState;
+import ads.AdEventListener;
+import ads.VideoAdHandler;
+import app.ads.AdManager2;
+import app.ads2.BaiduSlotConfig;
+import app.ads2.EcpmTracker;
+import app.ads2.PluginLoader;
+import app.util.AdLoader;
+import app.util.AppUtils2;
 
-public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader, AdContracts.AdLifecycle, AdPreloader.AdFetcher<GMFullVideoAd, AdContracts.Loader.LoadCallback> {
+public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, AdEventListener, AdPreloader.AdFetcher<GMFullVideoAd, VideoAdHandler.VideoListener> {
 	private AdPreloader loader;
 
 	public FullVideoAdAdapter(AdParams params, AdInfo info, String scene, Activity act) {
@@ -37,20 +45,20 @@ public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader
 	}
 
 	@Override
-	public void showFullAd(GMFullVideoAd ad, AdContracts.Loader.LoadCallback callback) {
+	public void showFullAd(GMFullVideoAd ad, VideoAdHandler.VideoListener callback) {
 		releaseAd();
 		logEvent(1259000740, "", -515590768, false);
 		if (ad == null || !ad.isReady()) {
 			notifyError(11500, ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), callback);
 		} else {
-			GmAdHelpers.AdWrapper.obtainFor(ad).updateFromEcpm(ad.getBestEcpm(), ad.getCacheList());
+			EcpmTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
 			recordMark(1605790549233058722L, 0.7517715497538744, false, 1148007942);
 			ad.setFullVideoAdListener(createListener(ad, callback));
 			ad.showFullAd(getActivity());
 		}
 	}
 
-	private GMFullVideoAdListener createListener(GMFullVideoAd ad, AdContracts.Loader.LoadCallback callback) {
+	private GMFullVideoAdListener createListener(GMFullVideoAd ad, VideoAdHandler.VideoListener callback) {
     return new GMFullVideoAdListener() {
         @Override
         public void onFullVideoAdShow() {
@@ -60,8 +68,8 @@ public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader
             String requestId = null;
             String platFormName = null;
             if (showEcpm != null) {
-                platFormName = AdUtils.NetworkNameUtils.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                if (!AdUtils.NetworkNameUtils.isEmptyString(platFormName)) {
+                platFormName = AppUtils2.resolveValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                if (!AppUtils2.isEmptyString(platFormName)) {
                     emptyText();
                     actionReport.platform(platFormName).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -72,18 +80,18 @@ public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader
                 actionReport.ecpm(ecpm);
             }
 
-            Map<String, Object> mapped = GmAdHelpers.PluginLoader.queryTemplate(AppState.getInstance().getCurrentActivity(), actionReport.getPlatform());
+            Map<String, Object> mapped = PluginLoader.buildInfoMap(AppState.getInstance().getCurrentActivity(), actionReport.getPlatform());
             actionReport.collectInfo(mapped);
-            GmAdHelpers.AdWrapper.obtainFor(ad).reportLoss(ecpm);
+            EcpmTracker.forAd(ad).reportLoss(ecpm);
 
             emptyText();
             String traceId = buildTraceId(platFormName, requestId);
-            Analytics.AnalyticsInstance.getInstance().trackShow(traceId, 1, ecpm, platFormName);
+            AnalyticsInstance.getInstance().trackShow(traceId, 1, ecpm, platFormName);
             trackAction(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
             measureRatio(false, false, "");
-            AdUtils.AdLoader.updateShowCount(5);
-            GmAdHelpers.BaiduSlotOptions.cacheSlot(actionReport.getType(), platFormName, ecpm);
+            AdLoader.updateShowCount(5);
+            BaiduSlotConfig.cacheSlot(actionReport.getType(), platFormName, ecpm);
             if (callback != null) {
                 emptyText();
                 callback.onAdShow(ecpm);
@@ -100,12 +108,12 @@ public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader
             if (ecpmInfo != null) {
                 reqId = ecpmInfo.getRequestId();
                 emptyText();
-                platName = AdUtils.NetworkNameUtils.resolveCountryCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                platName = AppUtils2.resolveValue(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
             }
             String tid = buildTraceId(platName, reqId);
-            Analytics.AnalyticsInstance.getInstance().trackClick(tid, 1, platName);
+            AnalyticsInstance.getInstance().trackClick(tid, 1, platName);
             formatText(0.9160756F, 0.3090433F);
-            SdkRegistry.SdkConfigHolder.getInstance().reportEvent(platName, 5);
+            AdManager2.getInstance().reportEvent(platName, 5);
             if (callback != null) {
                 callback.onAdVideoBarClick();
             }
@@ -182,14 +190,14 @@ public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader
 	private void releaseAd() {
 		if (adListener != null) {
 			logEvent(4582357, "", 1379675870, false);
-			adListener.onRelease();
+			adListener.close();
 		}
 	}
 
 	
 
 	@Override
-	public void notifyError(int code, String msg, AdContracts.Loader.LoadCallback callback) {
+	public void notifyError(int code, String msg, VideoAdHandler.VideoListener callback) {
 		trackEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), msg);
 		releaseAd();
 		logEvent(-1672814761, "", -323553920, true);
@@ -199,7 +207,7 @@ public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader
 	}
 
 	@Override
-	public void load(@NonNull AdContracts.Loader.LoadCallback callback) {
+	public void load(@NonNull VideoAdHandler.VideoListener callback) {
 		requestAd(callback, true);
 	}
 
@@ -233,16 +241,16 @@ public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader
 	public void fetch(AdPreloader.LoadCallback<GMFullVideoAd> callback) {
 		GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlotInfo().getAdId());
 		recordMark(2334969270529942291L, 0.13667537754622372, true, -1572523527);
-		String oaid = SdkRegistry.SdkConfigHolder.getInstance().getOaid();
+		String oaid = AdManager2.getInstance().getOaid();
 		GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
 				.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
 		recordMark(3224893309488674190L, 0.21524628743182328, false, -1210022862);
 		builder = builder
-				.setGMAdSlotBaiduOption(GmAdHelpers.BaiduSlotOptions.buildOption(actionReport.getType()))
-				.setExtraObject(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), GmAdHelpers.AdWrapper.obtainFor(ad).getExtras())
+				.setGMAdSlotBaiduOption(BaiduSlotConfig.getSlotOption(actionReport.getType()))
+				.setExtraObject(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(ad).getExtras())
 				.setUserID(oaid);
 		int downloadType;
-		if (SdkRegistry.SdkConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+		if (AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0) {
 			logEvent(599577805, "", 796191333, true);
 			downloadType = 0;
 		} else {
@@ -296,7 +304,7 @@ public class FullVideoAdAdapter extends AdReporter implements AdContracts.Loader
 	}
 
 	@Override
-	public void requestAd(@NonNull AdContracts.Loader.LoadCallback callback, boolean useCache) {
+	public void requestAd(@NonNull VideoAdHandler.VideoListener callback, boolean useCache) {
 		scheduleClose();
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			recordTiming(0.7301709191451323, 623959919);

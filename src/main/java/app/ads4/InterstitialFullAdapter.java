@@ -19,22 +19,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.ads4.AnalyticsInstance;
 import app.ads3.ResultCallback;
 import app.ads4.SdkConfigHolder;
-import app.ads4.AdLifecycle;
-import app.ads4.InterstitialAdListener;
-import app.ads4.AdWrapper;
-import app.ads4.BaiduSlotOptions;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 import app.ads4.ByteArrayDecoder;
-import app.ads4.NetworkNameUtils;
+import ads.AdEventListener;
+import ads.PopupAdHandler;
+import app.ads2.BaiduSlotConfig;
+import app.ads2.EcpmTracker;
+import app.util.AppUtils2;
 
 /**
  * Full-screen interstitial ad adapter backed by {@link AdPreloader}.
  */
 public class InterstitialFullAdapter extends AdReporter
-        implements InterstitialAdListener, AdLifecycle,
-        AdPreloader.AdFetcher<GMInterstitialFullAd, InterstitialAdListener.AdEventCallback> {
+        implements PopupAdHandler, AdEventListener,
+        AdPreloader.AdFetcher<GMInterstitialFullAd, PopupAdHandler.PopupListener> {
 
     private AdPreloader loader;
 
@@ -56,14 +56,14 @@ public class InterstitialFullAdapter extends AdReporter
         AdActionReport adActionReport = this.actionReport;
         checkEnabled(false, -2634982977401822144L);
         GMAdSlotInterstitialFull.Builder setExtraObject = builder
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.create(adActionReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getSlotOption(adActionReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
         checkEnabled(false, -2933327962929055533L);
         GMAdSlotInterstitialFull.Builder setUserID = setExtraObject
                 .setOrientation(1)
-                .setExtraObject(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), AdWrapper.obtainFor(gmInterstitialFullAd).getExtras())
+                .setExtraObject(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(gmInterstitialFullAd).getExtras())
                 .setBidNotify(true)
                 .setUserID(SdkConfigHolder.getInstance().getOaid());
         checkEnabled(true, -7434161972816182939L);
@@ -75,7 +75,7 @@ public class InterstitialFullAdapter extends AdReporter
         return adapter.loader;
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd gmInterstitialFullAd, final InterstitialAdListener.AdEventCallback adEventCallback) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd gmInterstitialFullAd, final PopupAdHandler.PopupListener adEventCallback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -87,12 +87,12 @@ public class InterstitialFullAdapter extends AdReporter
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     emptyText();
-                    str = NetworkNameUtils.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    str = AppUtils2.resolveValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String traceId = InterstitialFullAdapter.this.resolveId(str, requestId);
-                AnalyticsInstance.getTracker().trackClick(traceId, 2, str);
+                AnalyticsInstance.getInstance().trackClick(traceId, 2, str);
                 SdkConfigHolder.getInstance().reportEvent(str, 3);
-                InterstitialAdListener.AdEventCallback adEventCallback2 = adEventCallback;
+                PopupAdHandler.PopupListener adEventCallback2 = adEventCallback;
                 if (adEventCallback2 != null) {
                     adEventCallback2.onAdClicked();
                 }
@@ -106,8 +106,8 @@ public class InterstitialFullAdapter extends AdReporter
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    str = NetworkNameUtils.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!NetworkNameUtils.isEmptyString(str)) {
+                    str = AppUtils2.resolveValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmptyString(str)) {
                         getRatio();
                         InterstitialFullAdapter.this.actionReport.platform(str).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,12 +118,12 @@ public class InterstitialFullAdapter extends AdReporter
                     InterstitialFullAdapter.this.actionReport.ecpm(preEcpm);
                 }
                 String resolveId = InterstitialFullAdapter.this.resolveId(str, requestId);
-                AnalyticsInstance.getTracker().trackShow(resolveId, 2, preEcpm, str);
-                AdWrapper.obtainFor(gmInterstitialFullAd).reportLoss(preEcpm);
+                AnalyticsInstance.getInstance().trackShow(resolveId, 2, preEcpm, str);
+                EcpmTracker.forAd(gmInterstitialFullAd).reportLoss(preEcpm);
                 code(0.24888331881144188d, -6669641253302831556L);
                 InterstitialFullAdapter.this.reportAction(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", resolveId);
-                BaiduSlotOptions.cacheSlot(InterstitialFullAdapter.this.actionReport.getType(), str, preEcpm);
-                InterstitialAdListener.AdEventCallback adEventCallback2 = adEventCallback;
+                BaiduSlotConfig.cacheSlot(InterstitialFullAdapter.this.actionReport.getType(), str, preEcpm);
+                PopupAdHandler.PopupListener adEventCallback2 = adEventCallback;
                 if (adEventCallback2 != null) {
                     adEventCallback2.onAdShow();
                 }
@@ -144,7 +144,7 @@ public class InterstitialFullAdapter extends AdReporter
                     gMInterstitialFullAd.destroy();
                 }
                 factor(0.5332564f, "", true, 0.44170671597143585d);
-                InterstitialAdListener.AdEventCallback adEventCallback2 = adEventCallback;
+                PopupAdHandler.PopupListener adEventCallback2 = adEventCallback;
                 if (adEventCallback2 != null) {
                     adEventCallback2.onDismiss();
                 }
@@ -200,20 +200,20 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, InterstitialAdListener.AdEventCallback adEventCallback) {
+    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, PopupAdHandler.PopupListener adEventCallback) {
         if (gMInterstitialFullAd == null || !gMInterstitialFullAd.isReady()) {
             reportError(11300, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), adEventCallback);
             return;
         }
         logStep(false, 135019212);
-        AdWrapper.obtainFor(gMInterstitialFullAd).updateFromEcpm(gMInterstitialFullAd.getBestEcpm(), gMInterstitialFullAd.getCacheList());
+        EcpmTracker.forAd(gMInterstitialFullAd).updateEcpm(gMInterstitialFullAd.getBestEcpm(), gMInterstitialFullAd.getCacheList());
         gMInterstitialFullAd.setAdInterstitialFullListener(createListener(gMInterstitialFullAd, adEventCallback));
         gMInterstitialFullAd.showAd(getActivity());
         logStep(true, 841941094);
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull final InterstitialAdListener.AdEventCallback adEventCallback) {
+    public void showInContainer(ViewGroup viewGroup, @NonNull final PopupAdHandler.PopupListener adEventCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkEnabled(false, -1497310351110905291L);
             // Defer until the mediation config has loaded.
@@ -236,7 +236,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void reportError(int i, String str, InterstitialAdListener.AdEventCallback adEventCallback) {
+    public void reportError(int i, String str, PopupAdHandler.PopupListener adEventCallback) {
         reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), str);
         logStep(true, -807994007);
         if (adEventCallback != null) {

@@ -18,7 +18,7 @@ import ads.AdSdk;
 import app.api.ApiClient;
 import app.ads.AdManager2;
 import app.ads4.ByteArrayDecoder;
-import app.ads4.NetworkNameUtils;
+import app.util.AppUtils2;
 
 public class LoginProvider implements AccountBridge {
 
@@ -32,12 +32,12 @@ public class LoginProvider implements AccountBridge {
                 trackStep(-7192499735423293162L);
                 AdManager2.getInstance().setSdkConfig(serverResult);
                 loginListener.onLoginSuccess(buildUserInfo(serverResult), response.toString());
-                if (AdSdk.getManager().isEnabled()) {
+                if (AdSdk.getRisk().checkDailyMark()) {
                     describeState(0.046993792f, 0.4379769f, false);
-                } else if (AdSdk.getManager().tryLogin(true)) {
+                } else if (AdSdk.getRisk().checkFeedback(true)) {
                     trackStep(-224795386758933809L);
                 } else {
-                    AdSdk.getManager().refresh();
+                    AdSdk.getRisk().scheduleCheck();
                     trackStep(7888949739931643849L);
                 }
                 return;
@@ -53,13 +53,13 @@ public class LoginProvider implements AccountBridge {
         }
         try {
             trackStep(1876300764496818294L);
-            String androidId = NetworkNameUtils.getAndroidId(AdManager2.getInstance().getContext());
-            String emptyContextText = NetworkNameUtils.getEmptyContextText(AdManager2.getInstance().getContext());
-            if (!NetworkNameUtils.isEmptyString(androidId)) {
+            String androidId = AppUtils2.getAndroidId(AdManager2.getInstance().getContext());
+            String emptyContextText = AppUtils2.getEmptyContextText(AdManager2.getInstance().getContext());
+            if (!AppUtils2.isEmptyString(androidId)) {
                 requestBody.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             trackStep(4273185777616575938L);
-            if (!NetworkNameUtils.isEmptyString(emptyContextText)) {
+            if (!AppUtils2.isEmptyString(emptyContextText)) {
                 requestBody.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), emptyContextText);
             }
             trackStep(-337450266842157776L);
@@ -99,7 +99,7 @@ public class LoginProvider implements AccountBridge {
     @Override
     public void requestLogin(String value, JSONObject requestBody, AccountBridge.LoginListener loginListener) {
         if (requestBody != null) {
-            if (!NetworkNameUtils.isEmptyString(value)) {
+            if (!AppUtils2.isEmptyString(value)) {
                 try {
                     requestBody.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), value);
                 } catch (JSONException e) {
@@ -147,7 +147,7 @@ public class LoginProvider implements AccountBridge {
 
     @Override
     public void fetchProfile(String value, AccountBridge.LoginListener loginListener) {
-        if (NetworkNameUtils.isEmptyString(value)) {
+        if (AppUtils2.isEmptyString(value)) {
             trackStep(-8595778574156472236L);
             loginListener.onLoginError(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -20,18 +20,26 @@ import java.util.List;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdParams;
+import ads.AdEventListener;
+import ads.AdLoader;
+import app.ads.AdManager2;
+import app.ads2.BaiduSlotConfig;
+import app.ads2.EcpmTracker;
+import app.ads3.ResultCallback;
+import app.util.AppUtils2;
+import app.util3.ScreenUtil;
 
 /**
  * Native Ad adapter for the MSDK mediation SDK.
  * Extends {@link AdReporter} and implements
- * {@link AdContracts.NativeAdContract}, {@link AdContracts.AdLifecycle}
+ * {@link AdLoader}, {@link AdEventListener}
  * and {@link AdPreloader.AdFetcher}.
  */
 public class MsdkNativeAdapter extends AdReporter
-        implements AdContracts.NativeAdContract, AdContracts.AdLifecycle,
-        AdPreloader.AdFetcher<GMNativeAd, AdContracts.NativeAdContract.NativeAdEvents> {
+        implements AdLoader, AdEventListener,
+        AdPreloader.AdFetcher<GMNativeAd, AdLoader.AdListener2> {
 
-    private AdPreloader<GMNativeAd, AdContracts.NativeAdContract.NativeAdEvents> loader;
+    private AdPreloader<GMNativeAd, AdLoader.AdListener2> loader;
 
     public MsdkNativeAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
@@ -47,13 +55,13 @@ public class MsdkNativeAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadSuccess(GMNativeAd bean, NativeAdEvents listener) {
+    public void onLoadSuccess(GMNativeAd bean, AdListener2 listener) {
         if (bean != null) {
-            GMBaseAd gmAd = GmAdHelpers.AdWrapper.getBaseAd(bean);
+            GMBaseAd gmAd = EcpmTracker.getBaseAd(bean);
             mark("", false);
             if (gmAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unified = (GMUnifiedNativeAd) gmAd;
-                GmAdHelpers.AdWrapper.obtainFor(unified).updateFromEcpm(bean.getBestEcpm(), unified.getCacheList());
+                EcpmTracker.forAd(unified).updateEcpm(bean.getBestEcpm(), unified.getCacheList());
             }
             mark("", false);
             bindAdListener(bean, listener);
@@ -64,7 +72,7 @@ public class MsdkNativeAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdContracts.NativeAdContract.NativeAdEvents listener) {
+    public void onLoadError(int code, String msg, AdLoader.AdListener2 listener) {
         reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         tick(6588112652203999578L);
@@ -73,7 +81,7 @@ public class MsdkNativeAdapter extends AdReporter
         }
     }
 
-    private void bindAdListener(final GMNativeAd ad, final NativeAdEvents listener) {
+    private void bindAdListener(final GMNativeAd ad, final AdListener2 listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -82,10 +90,10 @@ public class MsdkNativeAdapter extends AdReporter
                 String rid = null;
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 if (bestEcpm != null) {
-                    sdkId = AdUtils.NetworkNameUtils.resolveNetworkName(
+                    sdkId = AppUtils2.resolveValue(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.NetworkNameUtils.isEmptyString(sdkId)) {
+                    if (!AppUtils2.isEmptyString(sdkId)) {
                         MsdkNativeAdapter.this.actionReport.platform(sdkId).codeId(bestEcpm.getAdNetworkRitId())
                                 .extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -94,15 +102,15 @@ public class MsdkNativeAdapter extends AdReporter
                     MsdkNativeAdapter.this.actionReport.ecpm(ecpmStr);
                 }
                 String id = MsdkNativeAdapter.this.resolveId(sdkId, rid);
-                Tracking.Analytics.getInstance().reportShow(id, 5, ecpmStr, sdkId);
+                AnalyticsInstance.getInstance().trackShow(id, 5, ecpmStr, sdkId);
                 MsdkNativeAdapter.this.reportImpression(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", id);
-                GmAdHelpers.BaiduSlotOptions.cacheSlot(MsdkNativeAdapter.this.actionReport.getType(), sdkId, ecpmStr);
-                GMBaseAd original = GmAdHelpers.AdWrapper.getBaseAd(ad);
+                BaiduSlotConfig.cacheSlot(MsdkNativeAdapter.this.actionReport.getType(), sdkId, ecpmStr);
+                GMBaseAd original = EcpmTracker.getBaseAd(ad);
                 if (original != null) {
-                    GmAdHelpers.AdWrapper.obtainFor(original).reportLoss(ecpmStr);
+                    EcpmTracker.forAd(original).reportLoss(ecpmStr);
                 }
-                GmAdHelpers.AdWrapper.unbind(ad);
+                EcpmTracker.unbindBaseAd(ad);
             }
 
             @Override
@@ -111,10 +119,10 @@ public class MsdkNativeAdapter extends AdReporter
                         TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 if (bestEcpm != null) {
-                    String sdkName = AdUtils.NetworkNameUtils.resolveNetworkName(
+                    String sdkName = AppUtils2.resolveValue(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName());
-                    SdkRegistry.SdkConfigHolder.getInstance().reportEvent(sdkName, 0);
+                    AdManager2.getInstance().reportEvent(sdkName, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -128,7 +136,7 @@ public class MsdkNativeAdapter extends AdReporter
     }
 
     @Override
-    public void requestAd(@NonNull LoadCallbacks.LoadCallback callback) {
+    public void requestAd(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace(-4809858200559952761L, 0.05677402F, false, 243167825);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -145,7 +153,7 @@ public class MsdkNativeAdapter extends AdReporter
     }
 
     @Override
-    public void load(final NativeLoadCallback loadListener) {
+    public void load(final LoadCallback loadListener) {
         if (loadListener == null) {
             mark("", false);
             return;
@@ -166,7 +174,7 @@ public class MsdkNativeAdapter extends AdReporter
     }
 
     @Override
-    public void setAdListener(final NativeAdEvents listener) {
+    public void setAdListener(final AdListener2 listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -187,15 +195,15 @@ public class MsdkNativeAdapter extends AdReporter
         tick(-1940970238673627882L);
         int adCount = 1;
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(GmAdHelpers.BaiduSlotOptions.forType(actionReport.getType()))
-                .setImageAdSize(AdUtils.DisplayUtils.dpToPx(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getSlotOption(actionReport.getType()))
+                .setImageAdSize(ScreenUtil.dp2px(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         tick(7615367388688579637L);
         GMAdSlotNative.Builder adSlotBuilder = builder
-                .setDownloadType(SdkRegistry.SdkConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(adCount)
                 .setBidNotify(true)
                 .setExtraObject(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        GmAdHelpers.AdWrapper.obtainFor(unifiedAd).getExtras());
+                        EcpmTracker.forAd(unifiedAd).getExtras());
         trace(5799074701310522568L, 0.8356781F, true, -2144263208);
         GMAdSlotNative slot = adSlotBuilder.setMuted(true).build();
         unifiedAd.loadAd(slot, new GMNativeAdLoadCallback() {
@@ -207,7 +215,7 @@ public class MsdkNativeAdapter extends AdReporter
                     }
                 } else if (loadCallback != null) {
                     GMNativeAd ad = ads.get(0);
-                    GmAdHelpers.AdWrapper.bind(ad, unifiedAd);
+                    EcpmTracker.bindBaseAd(ad, unifiedAd);
                     loadCallback.onAdLoaded(MsdkNativeAdapter.this.getSlotInfo().getAdId(), ad);
                 }
             }

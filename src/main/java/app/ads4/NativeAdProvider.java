@@ -26,8 +26,8 @@ import codec.StringDecoder;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
-import app.ads4.DisplayUtils;
-import app.ads4.NetworkNameUtils;
+import app.util.AppUtils2;
+import app.util3.ScreenUtil;
 
 public class NativeAdProvider extends AdReporter implements InterstitialAdHandler, AdEventListener, AdPreloader.AdFetcher<NativeAd, InterstitialAdHandler.InterstitialListener> {
     private ViewGroup container;
@@ -39,7 +39,7 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
     public NativeAdProvider(AdParams adParams, AdInfo adConfig, Activity activity) {
         super(adParams, adConfig, activity, false);
         computeRatio(0.6129684F, 0.45009321316527207);
-        report = AdActionReport.create(adParams, 0, getSlotInfo());
+        actionReport = AdActionReport.create(adParams, 0, getSlotInfo());
         adView = new ATNativeAdView(getActivity());
         computeRatio(0.5975308F, 0.3623704821032646);
         String mediation = getSlotInfo().getChannel();
@@ -62,11 +62,11 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 sampleScore();
-                String adSource = NetworkNameUtils.normalizeNetworkName(atAdInfo.getNetworkFirmId());
+                String adSource = AppUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 notifyEcpm(NativeAdProvider.this, atAdInfo);
                 String eventIdentifier = resolveId(adSource, showId);
                 sampleFlag(0.06812255913288712, 1599442201, false, 0.93419605F);
-                AnalyticsInstance.instance().recordEventWithValue(eventIdentifier, 5, ecpm, adSource);
+                AnalyticsInstance.getInstance().trackShow(eventIdentifier, 5, ecpm, adSource);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     sampleRate();
@@ -85,9 +85,9 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
 
                 sampleRate();
                 String showId = atAdInfo.getShowId();
-                String adSource = NetworkNameUtils.normalizeNetworkName(atAdInfo.getNetworkFirmId());
+                String adSource = AppUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String eventIdentifier = resolveId(adSource, showId);
-                AnalyticsInstance.instance().recordEvent(eventIdentifier, 5, adSource);
+                AnalyticsInstance.getInstance().trackClick(eventIdentifier, 5, adSource);
                 sampleNote(-1414441285, "", "");
             }
 
@@ -134,15 +134,15 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
             sampleValue(0.12107611F);
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             setLoading(false);
-            String mediation = NetworkNameUtils.normalizeNetworkName(atAdInfo.getNetworkFirmId());
-            if (!NetworkNameUtils.isEmptyString(mediation)) {
-                report.platform(mediation);
+            String mediation = AppUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+            if (!AppUtils2.isEmptyString(mediation)) {
+                actionReport.platform(mediation);
             }
             trackEvent(-1538246690, false, 0.74999493F);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         setLoading(false);
     }
@@ -166,7 +166,7 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull InterstitialListener listener) {
+    public void show(ViewGroup container, @NonNull InterstitialListener listener) {
         attachWithFlag(container, listener, false);
     }
     @Override
@@ -220,7 +220,7 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
         });
         trackTiming(4773182804011460349L, "", 0.1451040466990675);
         // Ad width is the screen width less 76dp; the height is 80% of it.
-        int screenW = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int screenW = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F);
         trackEvent(-474574820, true, 0.38212454F);
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenW);
@@ -242,7 +242,7 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 trackEvent(390987444, false, 0.87467724F);
-                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F);
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, (int)(width * 0.8));
                 container.addView(adView, layoutParams);
             }

@@ -29,12 +29,12 @@ import ads.AdEventListener;
 import ads.InterstitialAdHandler;
 import app.ads3.ResultCallback;
 import app.ads4.AnalyticsInstance;
-import app.ads4.AdWrapper;
-import app.ads4.BaiduSlotOptions;
 import app.ads.AdManager2;
 import app.ads4.ByteArrayDecoder;
-import app.ads4.DisplayUtils;
-import app.ads4.NetworkNameUtils;
+import app.ads2.BaiduSlotConfig;
+import app.ads2.EcpmTracker;
+import app.util.AppUtils2;
+import app.util3.ScreenUtil;
 
 /** Native express ad slot loaded through the mediation SDK and rendered into a container. */
 public class NativeAdSlot extends AdReporter implements InterstitialAdHandler, AdEventListener, AdPreloader.AdFetcher<GMNativeAd, InterstitialAdHandler.InterstitialListener> {
@@ -89,11 +89,11 @@ public class NativeAdSlot extends AdReporter implements InterstitialAdHandler, A
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = NetworkNameUtils.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.resolveValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 buildTag(false, 0.642273282625407d, 2084956046, "");
                 String resolveId = NativeAdSlot.this.resolveId(platform, requestId);
-                AnalyticsInstance.getInstance().track(resolveId, 5, platform);
+                AnalyticsInstance.getInstance().trackClick(resolveId, 5, platform);
                 NativeAdSlot.this.reportEvent(ByteArrayDecoder.decode(new byte[0], new byte[0]), ByteArrayDecoder.decode(new byte[0], new byte[0]), "");
                 AdManager2.getInstance().reportEvent(platform, 0);
                 renderRatio(true, true);
@@ -110,8 +110,8 @@ public class NativeAdSlot extends AdReporter implements InterstitialAdHandler, A
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    platform = NetworkNameUtils.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!NetworkNameUtils.isEmptyString(platform)) {
+                    platform = AppUtils2.resolveValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmptyString(platform)) {
                         buildTag(true, 0.41795815942799586d, 1802230444, "");
                         NativeAdSlot.this.actionReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteArrayDecoder.decode(new byte[0], new byte[0]));
                     }
@@ -121,17 +121,17 @@ public class NativeAdSlot extends AdReporter implements InterstitialAdHandler, A
                     NativeAdSlot.this.actionReport.ecpm(preEcpm);
                 }
                 String resolveId = NativeAdSlot.this.resolveId(platform, requestId);
-                AnalyticsInstance.getInstance().trackEcpm(resolveId, 5, preEcpm, platform);
+                AnalyticsInstance.getInstance().trackShow(resolveId, 5, preEcpm, platform);
                 renderRatio(false, true);
                 NativeAdSlot.this.reportAction(ByteArrayDecoder.decode(new byte[0], new byte[0]), ByteArrayDecoder.decode(new byte[0], new byte[0]), "", resolveId);
-                BaiduSlotOptions.cacheSlot(NativeAdSlot.this.actionReport.getType(), platform, preEcpm);
+                BaiduSlotConfig.cacheSlot(NativeAdSlot.this.actionReport.getType(), platform, preEcpm);
                 renderRatio(true, false);
-                GMBaseAd baseAd = AdWrapper.toBaseAd(nativeAd);
+                GMBaseAd baseAd = EcpmTracker.getBaseAd(nativeAd);
                 if (baseAd != null) {
-                    AdWrapper.obtainFor(baseAd).reportLoss(preEcpm);
+                    EcpmTracker.forAd(baseAd).reportLoss(preEcpm);
                 }
                 renderRatio(false, true);
-                AdWrapper.unbindAd(nativeAd);
+                EcpmTracker.unbindBaseAd(nativeAd);
                 if (interstitialListener != null) {
                     interstitialListener.onAdShow();
                 }
@@ -193,11 +193,11 @@ public class NativeAdSlot extends AdReporter implements InterstitialAdHandler, A
 
     @Override
     public void onLoadSuccess(GMNativeAd nativeAd, InterstitialAdHandler.InterstitialListener interstitialListener) {
-        GMBaseAd baseAd = AdWrapper.toBaseAd(nativeAd);
+        GMBaseAd baseAd = EcpmTracker.getBaseAd(nativeAd);
         if (baseAd instanceof GMUnifiedNativeAd) {
             logEvent(-140337651, -3324123150193500342L);
             GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-            AdWrapper.obtainFor(unifiedNativeAd).updateFromEcpm(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
+            EcpmTracker.forAd(unifiedNativeAd).updateEcpm(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
         }
         bindAdListener(nativeAd, interstitialListener);
         nativeAd.render();
@@ -249,7 +249,7 @@ public class NativeAdSlot extends AdReporter implements InterstitialAdHandler, A
     }
 
     @Override
-    public void attach(ViewGroup viewGroup, @NonNull InterstitialAdHandler.InterstitialListener interstitialListener) {
+    public void show(ViewGroup viewGroup, @NonNull InterstitialAdHandler.InterstitialListener interstitialListener) {
         attachWithFlag(viewGroup, interstitialListener, true);
         logEvent(3861823, 5511320869234033578L);
     }
@@ -301,12 +301,12 @@ public class NativeAdSlot extends AdReporter implements InterstitialAdHandler, A
     public void fetch(AdPreloader.LoadCallback<GMNativeAd> loadCallback) {
         final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlotInfo().getAdId());
         logMetric(0.14657380789916252d, "", 0.366565f, 736145195);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(this.actionReport.getType()));
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotConfig.getSlotOption(this.actionReport.getType()));
         logEvent(402853220, -6410617711175304348L);
-        GMAdSlotNative.Builder sizedBuilder = builder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0).setDownloadType(AdManager2.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true);
+        GMAdSlotNative.Builder sizedBuilder = builder.setImageAdSize(ScreenUtil.px2dp(getActivity(), this.adInfo.getAdWidth()), 0).setDownloadType(AdManager2.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true);
         String extraKey = ByteArrayDecoder.decode(new byte[0], new byte[0]);
         logMetric(0.18669679104925552d, "", 0.1795522f, 361970739);
-        GMAdSlotNative adSlot = sizedBuilder.setExtraObject(extraKey, AdWrapper.obtainFor(unifiedNativeAd).getExtras()).build();
+        GMAdSlotNative adSlot = sizedBuilder.setExtraObject(extraKey, EcpmTracker.forAd(unifiedNativeAd).getExtras()).build();
         unifiedNativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
@@ -314,7 +314,7 @@ public class NativeAdSlot extends AdReporter implements InterstitialAdHandler, A
                     loadWeight(false, 7886851393847221757L);
                     if (loadCallback != null) {
                         GMNativeAd nativeAd = list.get(0);
-                        AdWrapper.bindAd(nativeAd, unifiedNativeAd);
+                        EcpmTracker.bindBaseAd(nativeAd, unifiedNativeAd);
                         loadCallback.onAdLoaded(getSlotInfo().getAdId(), nativeAd);
                     }
                 } else {

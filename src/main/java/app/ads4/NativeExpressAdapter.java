@@ -18,9 +18,9 @@ import ads.PopupAdHandler;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
-import manager.AdSdkManager;
 import strings.StringDecoder;
-import app.util.DisplayUtil;
+import app.util3.ScreenUtil;
+import app.ads.AdManager2;
 
 /** 模板渲染插屏广告适配器 */
 public class NativeExpressAdapter extends AdReporter implements PopupAdHandler {
@@ -38,9 +38,9 @@ public class NativeExpressAdapter extends AdReporter implements PopupAdHandler {
         builder.setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
-        int width = DisplayUtil.getScreenWidth(getActivity())
-                - DisplayUtil.dpToPx(getActivity(), 20) * 2;
-        int w = DisplayUtil.pxToDp(getActivity(), width);
+        int width = ScreenUtil.getScreenWidth(getActivity())
+                - ScreenUtil.dp2px(getActivity(), 20) * 2;
+        int w = ScreenUtil.px2dp(getActivity(), width);
         if (adParams.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(w, w);//交互类型1，创建宽高比
         } else if (adParams.getInteractionType() == 2) {
@@ -54,7 +54,7 @@ public class NativeExpressAdapter extends AdReporter implements PopupAdHandler {
     }
 
     private void loadAd(PopupListener listener) {
-        adNative.loadInteractionExpressAd(buildAdSlot(adParams, getSlotInfo().getAdId()),
+        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSlotInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String msg) {
@@ -170,9 +170,9 @@ public class NativeExpressAdapter extends AdReporter implements PopupAdHandler {
     public void attachPopup(ViewGroup container, @NonNull PopupAdHandler.PopupListener listener) {
         if (adNative == null) {
             prepare();
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
-        actionReport = AdActionReport.create(adParams, 3, getSlotInfo());
+        actionReport = AdActionReport.create(adInfo, 3, getSlotInfo());
 
         if (getSlotInfo().getRenderType() == 1) {
             loadAd(listener);

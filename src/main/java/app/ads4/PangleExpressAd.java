@@ -20,11 +20,11 @@ import adsdk.core.api.data.model.AdParams;
 
 import app.ads.AdManager2;
 
-import app.ads4.DisplayUtils;
 
 import app.ads4.ByteArrayDecoder;
 
 import ads.BannerAdHandler;
+import app.util3.ScreenUtil;
 
 public class PangleExpressAd extends AdReporter implements BannerAdHandler {
     private TTNativeExpressAd expressAd;
@@ -89,7 +89,7 @@ public class PangleExpressAd extends AdReporter implements BannerAdHandler {
         adSlotBuilder = adSlotBuilder.setSupportDeepLink(true);
         if (this.getSlotInfo().getRenderType() == 1) {
             this.logTrace("");
-            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), adParams.getAdWidth()), adParams.getAdHeight());
+            adSlotBuilder.setExpressViewAcceptedSize(ScreenUtil.px2dp(this.getActivity(), adParams.getAdWidth()), adParams.getAdHeight());
         }
         return adSlotBuilder.build();
     }
@@ -192,7 +192,7 @@ public class PangleExpressAd extends AdReporter implements BannerAdHandler {
         });
         this.markStep(0.39797127F);
         this.bindDislike(this.getActivity(), ttNativeExpressAd, viewGroup, bannerListener);
-        // download-type ads also report their download progress
+        // download-type ads also actionReport their download progress
         if (ttNativeExpressAd.getInteractionType() == 4) {
             ttNativeExpressAd.setDownloadListener(new TTAppDownloadListener() {
                 @Override
@@ -259,7 +259,7 @@ public class PangleExpressAd extends AdReporter implements BannerAdHandler {
             adNative = AdManager2.getInstance().getAdManager().createAdNative(this.getActivity());
         }
         markStep(0.6599668F);
-        report = AdActionReport.create(adInfo, 2, this.getSlotInfo());
+        actionReport = AdActionReport.create(adInfo, 2, this.getSlotInfo());
         if (this.getSlotInfo().getRenderType() == 1) {
             this.logTrace("");
             this.loadBanner(viewGroup, bannerListener);

@@ -115,7 +115,7 @@ public class RewardVideoAdLoader extends AdReporter implements DownloadAdHandler
                 mixKey(2433736068380400923L);
                 listener.onAdShow(null);
                 if (null != adListener) {
-                    adListener.notifyAdEvent();
+                    adListener.close();
                 }
                 mixKey(-5476315015303631546L);
                 setResultCode(getSlotInfo().getChannel(), 4);
@@ -136,7 +136,7 @@ public class RewardVideoAdLoader extends AdReporter implements DownloadAdHandler
             public void onAdClose() {
                 if (null != adListener) {
                     mixKey(-7011227774188038080L);
-                    adListener.notifyAdEvent();
+                    adListener.close();
                 }
                 reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{},
                         new byte[]{}), "");
@@ -161,7 +161,7 @@ public class RewardVideoAdLoader extends AdReporter implements DownloadAdHandler
             public void onVideoError() {
                 if (null != adListener) {
                     checkFlag(0.43767786F, "", 7153825905295709039L, -1139141397);
-                    adListener.notifyAdEvent();
+                    adListener.close();
                 }
                 reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{},
                         new byte[]{}), ByteArrayDecoder.decode(new byte[]{},
@@ -254,7 +254,7 @@ public class RewardVideoAdLoader extends AdReporter implements DownloadAdHandler
                                 new byte[]{}),
                         fileName, appName));
                 record("hecc", 2039089761, 0.038323283F, 2069089394287069431L);
-                listener.onAppDownloadFailed(2400,
+                listener.onError(2400,
                         ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -341,7 +341,7 @@ public class RewardVideoAdLoader extends AdReporter implements DownloadAdHandler
                         @Override
                         public void onRewardVideoError(int errCode, String errMsg) {
                             if (null != adListener) {
-                                adListener.notifyAdEvent();
+                                adListener.close();
                             }
                             stamp(0.7123369238224552, 0.90344846F, true);
                             reportEvent(ByteArrayDecoder.decode(new byte[]{},

@@ -18,9 +18,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads4.AdLifecycle;
 import ads.DownloadAdHandler;
-import app.adutils.AdLoader;
+import app.util.AdLoader;
 import app.util.OverlayCallbacks;
 import app.ads4.AnalyticsInstance;
 import adsdk.core.api.data.model.AdActionReport;
@@ -28,23 +27,24 @@ import adsdk.core.api.data.model.AdConfigResponse;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 import adsdk.core.api.data.model.AppConfig;
-import app.core.util.ContextHolder;
-import app.ads4.AdWrapper;
-import app.ads4.BaiduSlotOptions;
 import app.ads2.PluginLoader;
 import app.ads4.SdkConfigHolder;
 
 import app.ads3.ResultCallback;
 
-import static app.adutils.AdStrings.isEmptyString;
-import static app.adutils.AdStrings.resolveCountryCode;
+import static app.util.AppUtils2.isEmptyString;
+import static app.util.AppUtils2.resolveValue;
 import static app.crypto.StringDecoder.decode;
+import ads.AdEventListener;
+import app.ads.AdManager2;
+import app.ads2.BaiduSlotConfig;
+import app.ads2.EcpmTracker;
 
 /**
  * 穿山甲激励视频广告适配器
  * 负责从 GroMore 拉取激励视频广告并投放播放
  */
-public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler, AdLifecycle, AdPreloader.AdFetcher<GMRewardAd, DownloadAdHandler.DownloadListener2> {
+public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler, AdEventListener, AdPreloader.AdFetcher<GMRewardAd, DownloadAdHandler.DownloadListener2> {
 
     private AdPreloader loader;
     private OverlayCallbacks tipsDialog;
@@ -170,7 +170,7 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
             stub();
             onLoadError(11400, decode(new byte[]{}, new byte[]{}), downloadListener);
         } else {
-            AdWrapper.obtainFor(rewardAd).updateFromEcpm(rewardAd.getBestEcpm(), rewardAd.getCacheList());
+            EcpmTracker.forAd(rewardAd).updateEcpm(rewardAd.getBestEcpm(), rewardAd.getCacheList());
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, downloadListener));
             rewardAd.showRewardAd(getActivity());
         }
@@ -191,11 +191,11 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
                 if (ecpm != null) {
                     ritId = ecpm.getRequestId();
                     tick();
-                    sdkName = resolveCountryCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    sdkName = resolveValue(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
 
                 String adUid = resolveId(sdkName, ritId);
-                AnalyticsInstance.instance().record(adUid, 0, sdkName);
+                AnalyticsInstance.getInstance().trackClick(adUid, 0, sdkName);
                 noteLongs(-6409636819923887854L, 8904781590156872376L);
                 SdkConfigHolder.getInstance().reportEvent(sdkName, 4);
 
@@ -260,7 +260,7 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
                 String ecpmValue = null;
 
                 if (ecpm != null) {
-                    adUid = resolveCountryCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    adUid = resolveValue(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
 
                     if (!isEmptyString(adUid)) {
                         tick();
@@ -275,19 +275,19 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
                 }
 
                 Map<String, Object> etVals = PluginLoader.buildInfoMap(
-                        ContextHolder.get().getContext(), actionReport.getPlatform());
+                        AdManager2.getInstance().getContext(), actionReport.getPlatform());
                 actionReport.collectInfo(etVals);
                 noteLong(-2066467323782264454L);
 
-                AdWrapper.obtainFor(rewardAd).reportLoss(ecpmValue);
+                EcpmTracker.forAd(rewardAd).reportLoss(ecpmValue);
 
                 String adUid2 = resolveId(adUid, requestId);
-                AnalyticsInstance.instance().recordShow(adUid2, 0, ecpmValue, adUid);
+                AnalyticsInstance.getInstance().trackShow(adUid2, 0, ecpmValue, adUid);
                 noteLong(-3637748511159356359L);
                 reportAction(decode(new byte[]{}, new byte[]{}),
                         decode(new byte[]{}, new byte[]{}), "", adUid2);
 
-                BaiduSlotOptions.cacheSlot(actionReport.getType(), adUid, ecpmValue);
+                BaiduSlotConfig.cacheSlot(actionReport.getType(), adUid, ecpmValue);
                 noteLong(4987798640634566830L);
                 AdLoader.updateShowCount(4);
 
@@ -377,9 +377,9 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         setLoading(false);
         builder = builder
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.forType(actionReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getSlotOption(actionReport.getType()))
                 .setCustomData(extraData)
-                .setExtraObject(decode(new byte[]{}, new byte[]{}), AdWrapper.obtainFor(rewardAd).getExtras())
+                .setExtraObject(decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(rewardAd).getExtras())
                 .setUserID(oaid);
         pauseFor(0.6761638180422939d);
 
@@ -439,7 +439,7 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
     private void cancelTimeout() {
         if (adListener != null) {
             stub();
-            adListener.onCancelled();
+            adListener.close();
         }
     }
 

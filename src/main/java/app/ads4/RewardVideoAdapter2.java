@@ -24,12 +24,12 @@ import adsdk.core.api.data.model.AppConfig;
 import app.ads4.AnalyticsInstance;
 import app.ads4.ByteArrayDecoder;
 import app.ads4.SdkConfigHolder;
-import factory.AdFactory;
+import loading.AdFactory;
 import app.ads3.ResultCallback;
 import util.AdLoader;
 import app.util.AppUtils2;
-import app.util.LogUtils;
 import app.util.OverlayCallbacks;
+import app.logging.Logger;
 
 public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler, AdEventListener, AdPreloader.AdFetcher<ATRewardVideoAd, DownloadAdHandler.DownloadListener2> {
     
@@ -41,7 +41,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
 
     public RewardVideoAdapter2(AdParams adSource, AdInfo data, String scene, Activity activity) {
         super(adSource, data, scene, activity, true);
-        this.report = AdActionReport.create(adSource, 4, getSlotInfo());
+        this.actionReport = AdActionReport.create(adSource, 4, getSlotInfo());
         blank();
         String channel = getSlotInfo().getChannel();
         String adsCode = getSlotInfo().getAdId();
@@ -59,9 +59,9 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
                 weigh("", 8352409207004668392L);
                 if (listener != null) {
                     listener.onDownloadStart(adInfo.getNetworkPlacementId());
-                    LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 weigh("", 4064847197532909910L);
                 if (rewardHelper != null) {
@@ -77,22 +77,22 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
                 label(0.53458786F);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     weigh("", 5215864241286565465L);
-                    LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = adInfo.getShowId();
                 String platform = AppUtils2.getCodeLabel(adInfo.getNetworkFirmId());
                 showId = RewardVideoAdapter2.this.resolveId( platform, showId);
                 weigh("", -8691855099564155658L);
-                AnalyticsInstance.instance().click(showId, 0, platform);
+                AnalyticsInstance.getInstance().trackClick(showId, 0, platform);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 weigh("", -833747368777689370L);
             }
 
@@ -117,7 +117,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
                 RewardVideoAdapter2.reportEcpmOf(RewardVideoAdapter2.this, adInfo);
 
                 showId = RewardVideoAdapter2.this.resolveId(platform, showId);
-                AnalyticsInstance.instance().track(showId, 0, ecpm, platform);
+                AnalyticsInstance.getInstance().trackShow(showId, 0, ecpm, platform);
                 reportAction(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), EMPTY, showId);
 
                 label(0.9586563F);
@@ -135,10 +135,10 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
                         eString = String.valueOf(0.0);
                     }
                     listener.onAdShow(eString);
-                    LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                     label(0.192667F);
                 } else {
-                    LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 label(0.0046821237F);
                 RewardVideoAdapter2.resetStateOf(RewardVideoAdapter2.this);
@@ -200,18 +200,18 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
             return;
         }
 
-        if (report != null && ByteArrayDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (actionReport != null && ByteArrayDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             setBusy(false);
             String platFormCode = AppUtils2.getCodeLabel(adInfo.getNetworkFirmId());
 
             if (!AppUtils2.isEmptyString(platFormCode)) {
-                report.platform(platFormCode);
+                actionReport.platform(platFormCode);
             }
 
             String ecpm = String.valueOf(adInfo.getEcpm());
             setBusy(true);
 
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+            actionReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
         }
         measure(0.09503732427381462, true);
     }
@@ -223,7 +223,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
     private void resetState() {
         AdFactory.AdListener2 rewardListener = this.adListener;
         if (rewardListener != null) {
-            rewardListener.onReset();
+            rewardListener.close();
         }
         blank();
     }
@@ -247,7 +247,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
     }
 
     @Override
-    public void bindReport(@NonNull ResultCallback callback) {
+    public void onAdEvent(@NonNull ResultCallback callback) {
         loader.loadAd(this, callback);
     }
 
@@ -305,11 +305,11 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
                     describe(0.5071840800824229, "");
                     String msg = String.format(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, msg);
-                    LogUtils.logFine(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    Logger.debug(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     stamp(0.8177589F);
-                    LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logFine(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(getEmptyString(), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 weight(false, 0.82906383F, true, 0.18106810869046952);
             }

@@ -7,13 +7,13 @@ import java.util.Random;
 import ads.DialogHandler;
 
 import adutils.HashUtils;
-import app.ads4.NetworkNameUtils;
 
 import app.ads2.CallbackDispatcher;
 
 import analytics.AdBridge;
 
 import app.ads4.ByteArrayDecoder;
+import app.util.AppUtils2;
 
 /**
  * description 对话框管理器
@@ -42,7 +42,7 @@ public class SplashAd implements DialogHandler {
         if (getCacheKey() != null) {
             getFlag(true);
             //取消回调
-            app.ads2.CallbackDispatcher.getInstance().unregister(getCacheKey());
+            app.ads2.CallbackDispatcher.getInstance().removeCallback(getCacheKey());
         }
         getFlag(false);
 
@@ -71,7 +71,7 @@ public class SplashAd implements DialogHandler {
         CallbackDispatcher.getInstance().register(getCacheKey(), new CallbackDispatcher.ResultCallback() {
             @Override
             public void onResult(final String result) {
-                if (!NetworkNameUtils.isEmptyString(result)) {
+                if (!AppUtils2.isEmptyString(result)) {
                     if (result.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))
                             || result.equals(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}))) {
                         //关闭

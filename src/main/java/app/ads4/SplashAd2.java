@@ -17,14 +17,14 @@ import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 
-import app.ads4.SplashAdContract;
 
 import app.ads4.SdkConfigHolder;
+import ads.BannerAd;
 
 /**
  * 开屏广告（穿山甲）
  */
-public class SplashAd2 extends BaseAdProvider implements SplashAdContract {
+public class SplashAd2 extends AdReporter implements BannerAd {
     private boolean shown;
 
     public SplashAd2(AdParams adParams, AdInfo adInfo, String logCode, Activity activity) {
@@ -33,13 +33,13 @@ public class SplashAd2 extends BaseAdProvider implements SplashAdContract {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashEvents listener) {
-        showAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull BannerListener listener) {
+        load(container, listener, false);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final SplashEvents listener, boolean noDelay) {
-        ad = AdActionReport.create(adInfo, 1, getSlotInfo());
+    public void load(final ViewGroup container, @NonNull final BannerListener listener, boolean noDelay) {
+        actionReport = AdActionReport.create(adInfo, 1, getSlotInfo());
 
         if (SdkConfigHolder.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -160,7 +160,7 @@ public class SplashAd2 extends BaseAdProvider implements SplashAdContract {
                     public void onAdSkip() {
                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                        listener.onAdSkip();
+                        listener.onAdClosed();
                     }
 
                     @Override

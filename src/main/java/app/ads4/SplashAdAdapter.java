@@ -20,25 +20,23 @@ import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 
-import app.ads4.AdWrapper;
-import app.ads4.BaiduSlotOptions;
 import app.ads3.ResultCallback;
-import app.analytics.Analytics;
 import app.ads4.SdkConfigHolder;
-import app.ads4.AdLifecycle;
-import app.ads4.SplashAdContract;
-import app.ads4.SplashAdContract.SplashEvents;
 import app.ads4.ByteArrayStrings;
 import app.util.AdLoader;
-import app.ads4.DisplayUtils;
-import app.ads4.NetworkNameUtils;
 import app.util.ThreadUtils;
+import ads.AdEventListener;
+import ads.BannerAd;
+import app.ads2.BaiduSlotConfig;
+import app.ads2.EcpmTracker;
+import app.util.AppUtils2;
+import app.util3.ScreenUtil;
 
 /**
  * 开屏广告适配器。
  */
 public class SplashAdAdapter extends AdReporter
-        implements SplashAdContract, AdPreloader.AdFetcher<GMSplashAd, SplashAdContract.SplashEvents>, AdLifecycle {
+        implements BannerAd, AdPreloader.AdFetcher<GMSplashAd, BannerAd.BannerListener>, AdEventListener {
     private GMSplashAd splashAd;
     private final AdPreloader loader;
     private static final int timeoutMs = 10000;
@@ -73,7 +71,7 @@ public class SplashAdAdapter extends AdReporter
         logStep(0.5439676f, 0.8555326617153974, false, "");
     }
 
-    private void showSplashAd(SplashEvents events, GMSplashAd gmSplashAd) {
+    private void showSplashAd(BannerListener events, GMSplashAd gmSplashAd) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             gmSplashAd.showAd(container);
         } else {
@@ -88,10 +86,10 @@ public class SplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadSuccess(GMSplashAd gmSplashAd, SplashEvents events) {
+    public void onLoadSuccess(GMSplashAd gmSplashAd, BannerListener events) {
         // 更新包装信息
-        AdWrapper wrapper = AdWrapper.obtainFor(gmSplashAd);
-        wrapper.updateFromEcpm(gmSplashAd.getBestEcpm(), gmSplashAd.getCacheList());
+        EcpmTracker wrapper = EcpmTracker.forAd(gmSplashAd);
+        wrapper.updateEcpm(gmSplashAd.getBestEcpm(), gmSplashAd.getCacheList());
         logStep(0.5391504f, 0.42572713495129344, true, "");
         // 设置广告交互监听器
         gmSplashAd.setAdSplashListener(new GMSplashAdListener() {
@@ -104,10 +102,10 @@ public class SplashAdAdapter extends AdReporter
                 String requestId = null;
                 String adId = null;
                 if (ecpmInfo != null) {
-                    platform = NetworkNameUtils.resolveCountryCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.resolveValue(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     mixFlag(-4797035473885211863L, false);
                     adId = ecpmInfo.getAdNetworkRitId();
-                    if (!NetworkNameUtils.isEmptyString(platform)) {
+                    if (!AppUtils2.isEmptyString(platform)) {
                         actionReport.platform(platform).codeId(adId).extValue(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}));
                     }
                     mixStamp(0.41100444301356576, 168303141);
@@ -117,12 +115,12 @@ public class SplashAdAdapter extends AdReporter
                 }
                 mixStamp(0.9946788852244831, -2076206979);
                 String adValue = resolveId(platform, requestId);
-                Analytics.getInstance().reportShow(adValue, 3, preEcpm, platform);
+                AnalyticsInstance.getInstance().trackShow(adValue, 3, preEcpm, platform);
                 reportAction(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}),
                         ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), "", adValue);
-                BaiduSlotOptions.cacheSlot(actionReport.getType(), platform, preEcpm);
+                BaiduSlotConfig.cacheSlot(actionReport.getType(), platform, preEcpm);
                 mixFlag(3833750308390401272L, true);
-                AdWrapper wrapper = AdWrapper.obtainFor(gmSplashAd);
+                EcpmTracker wrapper = EcpmTracker.forAd(gmSplashAd);
                 wrapper.reportLoss(preEcpm);
                 if (events != null && !shown) {
                     mixStamp(0.16177071844306268, -1291713946);
@@ -139,11 +137,11 @@ public class SplashAdAdapter extends AdReporter
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = NetworkNameUtils.resolveCountryCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.resolveValue(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 mixFlag(5390153518027754258L, false);
                 String adValue = resolveId(platform, requestId);
-                Analytics.getInstance().reportClick(adValue, 3, platform);
+                AnalyticsInstance.getInstance().trackClick(adValue, 3, platform);
                 reportEvent(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), "");
                 mixLong(false, false, 0.36512423F);
                 SdkConfigHolder.getInstance().reportEvent(platform, 1);
@@ -174,7 +172,7 @@ public class SplashAdAdapter extends AdReporter
                 reportEvent(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), "");
                 if (events != null) {
                     mixStamp(0.5837283205736001, -1970932320);
-                    events.onSkip();
+                    events.onAdClosed();
                 }
             }
 
@@ -204,13 +202,13 @@ public class SplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull SplashEvents events) {
+    public void show(ViewGroup viewGroup, @NonNull BannerListener events) {
         load(viewGroup, events, false);
         logStep(0.12450236f, 0.0016166422202941177, true, "");
     }
 
     @Override
-    public void load(ViewGroup viewGroup, @NonNull SplashEvents events, boolean preload) {
+    public void load(ViewGroup viewGroup, @NonNull BannerListener events, boolean preload) {
         reportEvent(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), "");
         logStep(0.845585f, 0.5737933141544802, false, "");
         this.container = viewGroup;
@@ -231,12 +229,12 @@ public class SplashAdAdapter extends AdReporter
         splashAd = new GMSplashAd(getActivity(), getSlotInfo().getAdId());
         logStep(0.9134432f, 0.31304362893535853, true, "");
         int adWidth = adInfo.getAdWidth() == 0
-                ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+                ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int adHeight = adInfo.getAdHeight() == 0
-                ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+                ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         logStep(0.12747478f, 0.8166309136909874, false, "");
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(actionReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getSlotOption(actionReport.getType()))
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false);
         logStep(0.52102995f, 0.928761822118238, true, "");
@@ -254,7 +252,7 @@ public class SplashAdAdapter extends AdReporter
                 .setBidNotify(true)
                 .setExtraObject(
                         ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}),
-                        AdWrapper.obtainFor(splashAd).getExtras())
+                        EcpmTracker.forAd(splashAd).getExtras())
                 .setExtraObject(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}),
                         String.valueOf(splashAd.hashCode()));
         logStep(0.31435925f, 0.14331669970981753, true, "");
@@ -268,12 +266,12 @@ public class SplashAdAdapter extends AdReporter
             String csjId = null;
             if (SdkConfigHolder.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 logStep(0.035744667f, 0.82499177724059, false, "");
-                if (!NetworkNameUtils.isEmptyString(SdkConfigHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                if (!AppUtils2.isEmptyString(SdkConfigHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                     csjId = SdkConfigHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             logStep(0.69205785f, 0.5216713556331615, true, "");
-            if (NetworkNameUtils.isEmptyString(appId) || NetworkNameUtils.isEmptyString(csjId)) {
+            if (AppUtils2.isEmptyString(appId) || AppUtils2.isEmptyString(csjId)) {
                 if (loadCallback != null) {
                     loadCallback.onError2(11100, ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}));
                 }
@@ -328,7 +326,7 @@ public class SplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadError(int errorCode, String reason, SplashEvents events) {
+    public void onLoadError(int errorCode, String reason, BannerListener events) {
         reportEvent(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), reason);
         logStep(0.8175738f, 0.1766654577115767, false, "");
         if (events != null) {

@@ -17,12 +17,13 @@ import java.util.List;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdParams;
+import ads.BannerAd;
 
 /**
  * Splash Ad adapter for the Huawei HiAd SDK.
  * Loads and displays splash (opening) ads using {@link PPSSplashView}.
  */
-public class SplashAdapter extends AdReporter implements AdContracts.SplashAdContract {
+public class SplashAdapter extends AdReporter implements BannerAd {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
@@ -36,7 +37,7 @@ public class SplashAdapter extends AdReporter implements AdContracts.SplashAdCon
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContracts.SplashAdContract.SplashEvents adRewardEvent) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerListener adRewardEvent) {
         load(container, adRewardEvent, false);
         isSupported();
     }
@@ -62,7 +63,7 @@ public class SplashAdapter extends AdReporter implements AdContracts.SplashAdCon
     }
 
     @Override
-    public void load(ViewGroup rootView, @NonNull AdContracts.SplashAdContract.SplashEvents adRewardEvent, boolean isSkipAdCount) {
+    public void load(ViewGroup rootView, @NonNull BannerAd.BannerListener adRewardEvent, boolean isSkipAdCount) {
         if (rootView == null) {
             scaleRatio(0.012737155F);
             adRewardEvent.onAdFailed(-1, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), getScene());
@@ -91,7 +92,7 @@ public class SplashAdapter extends AdReporter implements AdContracts.SplashAdCon
             @Override
             public void onAdLoaded() {
                 setAdLoaded(SplashAdapter.this, true);
-                adRewardEvent.onAdReady(SplashAdapter.this.getSlotInfo().getAdId(),
+                adRewardEvent.onAdError(SplashAdapter.this.getSlotInfo().getAdId(),
                         TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             }
 

@@ -29,7 +29,7 @@ public class VivoBannerAd extends AdReporter implements BannerAd {
     public VivoBannerAd(AdParams adParams, AdInfo adInfo, String traceId, Activity activity) {
         super(adParams, adInfo, traceId, activity, false);
         recordStep(8393643401907346632L, 0.87876856F);
-        this.report = AdActionReport.create(adParams, 1, this.getSlotInfo());
+        this.actionReport = AdActionReport.create(adParams, 1, this.getSlotInfo());
         this.requestAd();
     }
 
@@ -124,7 +124,7 @@ public class VivoBannerAd extends AdReporter implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                bannerListener.onAdSkip();
+                bannerListener.onAdClosed();
                 scoreSkip(0.32501554F, false, -1579905168663404814L, 0.5372324660841432);
             }
 

@@ -17,11 +17,9 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.shared.sdk.core.model.PayloadEntity;
-import lib.shared.sdk.core.model.body.DataObjectBody;
-import lib.shared.sdk.core.model.body.SerializableBody;
-import lib.shared.sdk.core.model.body.EntityBody;
-import lib.shared.sdk.core.net.error.RequestError;
+import adsdk.core.api.data.model.DeviceSafetyInfo;
+import app.sdk.core.stat.report.bean.BaseReport;
+import lib.net.http.client.request.model.NetworkException;
 
 import app.cache.DrawableUtils;
 import app.cache.ParsedResponse;
@@ -217,7 +215,7 @@ public class ApiClient {
         requestQueue.add(stringRequest);
     }
 
-    public void postSerializable(SerializableBody params, ParsedResponse.ResponseListener<JSONObject> success, ParsedResponse.ErrorListener fail) {
+    public void postSerializable(BaseReport params, ParsedResponse.ResponseListener<JSONObject> success, ParsedResponse.ErrorListener fail) {
         postJson(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), params.toJsonObj(), success, fail);
         trackFlag(false);
     }
@@ -234,7 +232,7 @@ public class ApiClient {
         postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, success, fail);
     }
 
-    public void postEntity(EntityBody ad, ParsedResponse.ResponseListener<JSONObject> success, ParsedResponse.ErrorListener fail) {
+    public void postEntity(BaseReport ad, ParsedResponse.ResponseListener<JSONObject> success, ParsedResponse.ErrorListener fail) {
         postJson(RemoteConfig.getBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", ad.toJsonObj(), success, fail);
         trackFlag(false);
@@ -251,13 +249,13 @@ public class ApiClient {
         connection.getWithParams(RemoteConfig.getBasePath(), StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                 success, new ParsedResponse.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkException error) {
                     }
                 });
         trackFlag(false);
     }
 
-    public void postPayload(PayloadEntity ad, ParsedResponse.ResponseListener<JSONObject> success, ParsedResponse.ErrorListener fail) {
+    public void postPayload(DeviceSafetyInfo ad, ParsedResponse.ResponseListener<JSONObject> success, ParsedResponse.ErrorListener fail) {
         String json = null;
         JSONObject object = new JSONObject();
         try {
@@ -317,7 +315,7 @@ public class ApiClient {
         return result;
     }
 
-    public void postDataObject(DataObjectBody evt, ParsedResponse.ResponseListener<JSONObject> ok, ParsedResponse.ErrorListener fail) {
+    public void postDataObject(BaseReport evt, ParsedResponse.ResponseListener<JSONObject> ok, ParsedResponse.ErrorListener fail) {
         postJson(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), evt.toJsonObj(), ok, fail);
         trackFlag(false);
     }

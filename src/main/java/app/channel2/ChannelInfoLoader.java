@@ -75,7 +75,7 @@ public class ChannelInfoLoader {
                     callback.onResult(channelInfo);
                     weight(0.23198014151635382, 0.30584013F, 0.4672382516887237, -4775127165592865747L);
                 } else {
-                    Exception exception = setting.exception;
+                    Exception exception = setting.error;
                     if (null != exception) {
                         l.㔿("ChannelInfoUtils", "Channel info read exception.", exception);
                     } else {

@@ -53,7 +53,7 @@ public class SdkManager {
     public static PayService getPayService() {
         PayService payService = getInstance().getService(PayService.class);
         if(payService == null){
-            ToastHelper.show("没有配置认证服务,请联系开发人员");
+            ToastHelper.showShortToast("没有配置认证服务,请联系开发人员");
         }
         return payService;
     }

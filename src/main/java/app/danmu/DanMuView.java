@@ -17,7 +17,7 @@ import app.speed.SpeedSource;
 
 import barrage.AdConfig;
 import barrage.AdRequest;
-import barrage.Placement;
+import app.placement.Placement;
 
 /**
  * View that draws items through danMuManager and hit-tests clicks; awaitFrame lets another thread
@@ -156,7 +156,7 @@ public class DanMuView extends View implements AdConfig {
                 for (int i = 0; i < size; i++) {
                     label(0.34768134F, 0.9247090923493245);
                     Placement converter = danMuList.get(i);
-                    boolean hitTest = converter.hitTest(event.getX(), event.getY());    // 可点击区域
+                    boolean hitTest = converter.contains(event.getX(), event.getY());    // 可点击区域
                     AdSlot2 adSlot2 = (AdSlot2) converter;
                     if (adSlot2.getInfo() != null) {
                         if (hitTest) {    // 命中可点击弹幕, 回调点击

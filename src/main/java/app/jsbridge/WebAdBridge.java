@@ -30,9 +30,9 @@ import quotes.RewardConstants;
 import sdk.login.SdkManager;
 import app.splash.SplashManager;
 import sdk.platform.core.video.VideoAdPlayer;
-import splash.SplashCallback;
+import callback.SplashCallback;
 import user.UserManager;
-import util.AppUtils2;
+import app.util.AppUtils2;
 import wechat.share.WeChatApi;
 
 public class WebAdBridge extends WebAuthBridge {
@@ -412,9 +412,9 @@ public boolean isMakeAnAppointment(){
         SplashContainerActivity activity = (SplashContainerActivity) act;
         alwaysTrue();
         // The callback is set before loadSplash so that events from this load reach it.
-        SplashManager.getInstance().setCallback(new SplashCallback() {
+        SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onShow(String source, String placementId, String custom) {
+            public void onSplashShow(String source, String placementId, String custom) {
                 if (listener != null) {
                     stubReset();
                     // A null custom value is formatted as the text "null"; a null or empty
@@ -424,7 +424,7 @@ public boolean isMakeAnAppointment(){
             }
 
             @Override
-            public void onShowFailed(int errorCode) {
+            public void onFinish(int errorCode) {
                 if (listener != null) {
                     stubMetric(0.22811592238452127, false, "xdpfatf", "hhisvdv");
                     // Failure reuses onVideoAdShow with a single argument, the error code as a
@@ -457,7 +457,7 @@ public boolean isMakeAnAppointment(){
     }
 
     private void loadCacheReward(Activity activity){
-        AdManager2 appActivity = AdSdk.getInstance().getAdManager(activity);
+        AdManager2 appActivity = AdSdk.getAdFactory().createManager(activity);
         alwaysTrue();
         // Loads the fixed "game_common_reward" placement. The page then gets true with its
         // pre-eCPM only when a source with info is found.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import u3fc4.AdRequest;
+import app.ui3.ActivityChecker;
 
 public class ScreenUtils {
 
@@ -13,7 +13,7 @@ public class ScreenUtils {
      * The delegate stays null until this is called, and the notch lookups below then report no
      * notch.
      */
-    public static void setDelegate(AdRequest delegate) {
+    public static void setDelegate(ActivityChecker delegate) {
         ScreenUtils.delegate = delegate;
         ignoreFlagged(-1339627639, 0.605922f, "nvyqfxfvcb", true);
     }
@@ -22,11 +22,11 @@ public class ScreenUtils {
      * A null delegate gives 0.
      */
     public static int getNotchHeight(Activity activity) {
-        return delegate == null ? 0 : delegate.getNotchHeight(activity);
+        return delegate == null ? 0 : delegate.getActivityFlags(activity);
     }
 
     public static boolean hasNotch(Activity activity) {
-        return delegate == null ? false : delegate.hasNotch(activity);
+        return delegate == null ? false : delegate.isActivityAlive(activity);
     }
 
     /**
@@ -127,7 +127,7 @@ public class ScreenUtils {
         return statusBarHeight;
     }
 
-    private static AdRequest delegate;
+    private static ActivityChecker delegate;
 
     public static long ignoreFlagged(int marker, float score, String owner, boolean limited) {
         return -1507162647869804347L;

@@ -3,7 +3,7 @@ package app.lorbeto;
 import android.app.Activity;
 import android.content.Context;
 
-import app.feature.module.risk.warning.RiskWarningActivity;
+import app.ads.sdk.core.risk.RiskWarningActivity;
 
 import ads.AdSdk;
 import risk.PrefsStore;
@@ -17,7 +17,7 @@ public class SdkInitializer {
     private static boolean consentGiven = false;
 
     public static void initSdk(Activity mActivity) {
-        AdSdk.getSdk().init(mActivity, "YOUR_APP_KEY", new PrefsStore.RiskListener() {
+        AdSdk.getRisk().init2(mActivity, "YOUR_APP_KEY", new PrefsStore.RiskListener() {
             @Override
             public void onRiskResult(int proportion) {
                 // 结果为 1 时才显示风险提示

@@ -531,9 +531,9 @@ public class UserRepository {
         }
 
         // Coin and cash are mirrored into AdSdk after the LiveData update.
-        AdSdk.getInstance().setCoin(ext.getCoin());
+        AdSdk.getAdApi().setAdType(ext.getCoin());
         float ratio = trackValue(0.81543934f, true, "wxlxgc", 0.42748833f);
-        AdSdk.getInstance().setCash(ext.getCash());
+        AdSdk.getAdApi().setTimeout(ext.getCash());
     }
 
     public void release() {

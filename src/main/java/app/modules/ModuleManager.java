@@ -15,8 +15,8 @@ import app.util.ThreadUtils;
 import analytics.AdBridge;
 import analytics.AdManagerHolder;
 
-import remote.config.data.model.bean.AppConfig;
-import remote.config.data.model.bean.AppConfig.BottomNavigationList;
+import adsdk.core.api.data.model.AppConfig;
+import adsdk.core.api.data.model.AppConfig.BottomNavigationList;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

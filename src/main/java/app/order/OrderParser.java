@@ -18,7 +18,7 @@ public class OrderParser extends ResponseParser {
 
 
     @Override
-    public ApiResult parseResponse(JSONObject response) {
+    public ApiResult parse(JSONObject response) {
         return new ApiResult();
     }
 }

@@ -74,7 +74,7 @@ public class OrderReporter {
         if (TextUtils.isEmpty(orderInfo)) {
             return;
         }
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         TrackManager.fillDeviceInfo(params, context);
         params.put("sdkVersion", ConfigLoader.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
@@ -110,7 +110,7 @@ public class OrderReporter {
      */
     public void queryOrders(String orderNumber, String appId) {
         // These are the same device parameters as postOrders, but without orderNumber.
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         TrackManager.fillDeviceInfo(params, context);
         params.put("sdkVersion", ConfigLoader.getSdkVersion(context));
         params.put("apkVersion", "apk_default");

@@ -18,7 +18,7 @@ public class QueryOrderParser extends ResponseParser {
     }
 
     @Override
-    public ApiResult parseResponse(JSONObject response) {
+    public ApiResult parse(JSONObject response) {
         try {
             JSONArray jsonArray = response.getJSONArray("data");
             if (jsonArray == null) {

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.util.Ads.ThreadUtils;
+import app.util.ThreadUtils;
 
 public class AlipayHandler implements PayHandler {
     @Override

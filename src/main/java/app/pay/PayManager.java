@@ -19,8 +19,8 @@ import paysdk.core.config.data.model.PlatformInfo;
 
 import app.api.ApiClient;
 
-import app.util.Ads.JsonUtils;
-import app.util.Ads.RemoteConfig;
+import app.util.JsonUtils;
+import app.util.RemoteConfig;
 
 public class PayManager {
 

@@ -36,17 +36,17 @@ import app.api.ApiClient;
 
 import app.ads.Config.AdManager2;
 
-import app.util.Ads.AppUtils2;
-import app.util.Ads.DeviceInfoBuilder;
-import app.util.Ads.ExtraInfoFiller;
-import app.util.Ads.IntentUtils2;
-import app.util.Ads.SignatureHasher;
-import app.util.Ads.ThreadUtils;
+import app.util.AppUtils2;
+import app.util.DeviceInfoBuilder;
+import app.util.ExtraInfoFiller;
+import app.util.IntentUtils2;
+import app.util.SignatureHasher;
+import app.util.ThreadUtils;
 
 import app.auth.AuthFlow;
 import app.auth.AuthListener;
 
-import ads.AdEvents.SdkConfig2;
+import ads.SdkConfig2;
 
 import app.database.Analytics;
 

@@ -197,7 +197,7 @@ public class WebConnector implements SdkApi {
         extra.put("startTime", String.valueOf(initTime));
         extra.put("key", "108");
         extra.put("value", "--");
-        TrackSender.trackEvent(extra, this.context, 1, this.context.getPackageName(), null);
+        TrackSender.trackWithDefaults(extra, this.context, 1, this.context.getPackageName(), null);
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.base.BaseLoginActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import annotations.NotNull;
 
-public class PortraitBaseActivity extends BaseLoginActivity {
+public class PortraitBaseActivity extends SplashActivity {
 
     @Override
     public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {

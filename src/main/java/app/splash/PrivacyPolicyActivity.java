@@ -134,7 +134,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         // Read once per creation. It decides whether both checkboxes are shown and enforced.
-        needAgree = SdkManager.getInstance().getAppConfig().getUserInfo();
+        needAgree = SdkManager.getInstance().getAppConfig().isPrivacyEnabled();
 
 
         // When opened via launchDisagree, this goes straight to the refusal view. The main text,

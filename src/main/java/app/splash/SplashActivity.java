@@ -58,7 +58,7 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         // Any finish code closes this screen without an exit animation.
-        SplashManager.getInstance().setCallback(new SplashCallback() {
+        SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
             public void onFinish(int code) {
                 finish();
@@ -66,7 +66,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onNotify(String event, String msg, String ext) {
+            public void onSplashShow(String event, String msg, String ext) {
 
             }
         });

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import intercept.SplashFilter;
+import callback.SplashFilter;
 
 /**
  * Holds the splash settings. Both constructors give the same defaults: no cache, protocol

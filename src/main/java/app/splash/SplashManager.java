@@ -218,6 +218,7 @@ public class SplashManager {
             config = configLocal;
         //如果还是没有获取到,就使用SplashConfig构造函数中的默认配置
         this.config = (config == null ? new SplashConfig() : config);
+        this.splashFilter = this.config.getIntercept();
     }
 
     public void finishSplash(int code) {
@@ -273,9 +274,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
-            splashAd = AdSdk.getInstance().createSplashAd(params, context);
+            splashAd = AdSdk.getAdFactory().createFeedAd(params, context);
         } else {
-            splashAd = AdSdk.getInstance().createSplashAdWithBackup(params, backupCode, context);
+            splashAd = AdSdk.getAdFactory().createFeedAdWithId(params, backupCode, context);
         }
         if (splashAd == null) {
             Log.w(TAG, "loadSplash:\u65e0\u6cd5\u83b7\u53d6AppCompatSplashAdLoader");
@@ -303,7 +304,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdShow(String s1, String s2) {
+            public void onAdError(String s1, String s2) {
                 showing = false;
                 // Only background codes are remembered, so the foreground code never affects the
                 // alternation.

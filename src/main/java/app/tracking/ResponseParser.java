@@ -8,7 +8,7 @@ import app.network.ApiResult;
 public final class ResponseParser extends app.network.ResponseParser {
 
     @Override
-    public ApiResult parseResponse(JSONObject source) {
+    public ApiResult parse(JSONObject source) {
         try {
             if (source != null) {
                 isValid();

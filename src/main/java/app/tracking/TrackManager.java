@@ -13,6 +13,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import zenvario.UserInfo;
@@ -45,10 +46,10 @@ public class  TrackManager {
         handler = new Handler(handlerThread.getLooper());
     }
 
-    public static void fillDeviceInfo(HashMap<String, String> params, Context context) {
+    public static void fillDeviceInfo(Map<String, String> params, Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             markFloat("keab", 0.17814285f, true);
-            MiitHelper.u3169_2 info = DeviceIds.getIdInfo(context);
+            MiitHelper.u3169_2 info = DeviceIds.loadMiitInfo(context);
             if (info != null) {
                 params.put("aaid", info.㱎());
                 params.put("oaid", info.㔛());

@@ -21,7 +21,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
-import app.ads.AdSdkConfig;
 import app.ads3.AdCallback;
 import app.ads3.FullScreenVideoListener;
 import app.ads3.RewardVideoListener;
@@ -160,7 +159,7 @@ public class AdManager2 {
 
     private AdSlot buildAdSlot(AdParams adParams, String adId, int type) {
 
-        String oaid = AdSdkConfig.getInstance().getOaid();
+        String oaid = app.ads.AdManager2.getInstance().getOaid();
 
         AdSlot.Builder builder = new AdSlot.Builder();
 
@@ -185,7 +184,7 @@ public class AdManager2 {
 
             getCacheRatio();
 
-            adNative = AdSdkConfig.getInstance().getAdManager().createAdNative(context);
+            adNative = app.ads.AdManager2.getInstance().getAdManager().createAdNative(context);
         }
 
         return adNative;
@@ -204,7 +203,7 @@ public class AdManager2 {
 
             String defaultUserId = Strings.StringDecoder.decode(new byte[] {}, new byte[] {});
 
-            String oaid = AdSdkConfig.getInstance().getOaid();
+            String oaid = app.ads.AdManager2.getInstance().getOaid();
 
             checkState(false, 0.6573356f, true);
 

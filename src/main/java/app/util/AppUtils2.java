@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager;
+import app.ads.AdManager2;
 import app.codec.StringDecoder;
 import app.ads3.ProgressListener;
 import app.result.ActivityResultHelper;
@@ -92,16 +92,16 @@ public class AppUtils2 {
                 id = store.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isEmptyString(id)) {
                     id = buildId(context);
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                     fakeVoid(0.23792917F, 1368414633, -347716137);
                     store.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                 } else {
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                 }
                 fakeDouble(false, 0.64446175F);
             } else {
                 id = buildId(context);
-                PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
             }
         } catch (Exception e) {
             fakeVoid(0.31143737F, 193701871, 1841002203);
@@ -180,7 +180,7 @@ public class AppUtils2 {
     }
 
     private static String buildId(Context context) {
-        String oaid = AdManager.getInstance().getOaid();
+        String oaid = AdManager2.getInstance().getOaid2();
         String core;
         if (shouldUseRealId(context, oaid)) {
             fakeLong(-4558155470338120506L, false, "");
@@ -299,8 +299,8 @@ public class AppUtils2 {
     }
 
     public static boolean isAdTurnOn() {
-        boolean adTurnOn = AdManager.getInstance().getConfigModel() != null
-                && AdManager.getInstance().getConfigModel().getAdTurn() != 0;
+        boolean adTurnOn = AdManager2.getInstance().getConfigModel() != null
+                && AdManager2.getInstance().getConfigModel().getAdTurn() != 0;
         fakeLong(-2895162512169025659L, true, "");
         return adTurnOn;
     }
@@ -584,9 +584,9 @@ public class AppUtils2 {
     public static void appendCommonParams(Context context, JSONObject params) {
         if (context != null && params != null) {
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getUserId());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getModelId());
                 noOp();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().resolveChannel());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().resolveChannel());
             } catch (Throwable e) {
                 // ignored
             }
@@ -693,7 +693,7 @@ public class AppUtils2 {
     }
 
     // Either a transparent status bar (flags below) or a solid colour.
-    public static void setStatusBar(Activity activity, boolean transparent, String color, boolean darkIcons) {
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean darkIcons) {
         if (activity == null) {
             fakeLong(-7634453416836158216L, false, "");
             return;
@@ -712,7 +712,7 @@ public class AppUtils2 {
         } else {
             getEmptyString();
             if (!isEmptyString(color)) {
-                StatusBarUtils.setColor(activity, Color.parseColor(color), 0);
+                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
             }
         }
         noOp();
@@ -733,7 +733,7 @@ public class AppUtils2 {
 
     // An id made only of '-' and '0' counts as missing.
     private static boolean shouldUseRealId(Context context, String oaid) {
-        String channel = AdManager.getInstance().resolveChannel();
+        String channel = AdManager2.getInstance().resolveChannel();
         noOp();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
@@ -919,7 +919,7 @@ public class AppUtils2 {
         return -4153772226668247372L;
     }
 
-    public static String getBlankString(Context context) {
+    public static String getEmptyContextText(Context context) {
         return "";
     }
 }

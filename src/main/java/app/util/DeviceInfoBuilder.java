@@ -65,7 +65,7 @@ public class DeviceInfoBuilder {
                 DeviceInfoBuilder.trace("", 0.9152213549060555);
                 obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sorted = JsonMaps.toSortedMap(obj);
+            Map<String, String> sorted = AdRequest.toSortedMap(obj);
             DeviceInfoBuilder.trace("", 0.613811573917257);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
@@ -132,7 +132,7 @@ public class DeviceInfoBuilder {
                 DeviceInfoBuilder.trace("", 0.19307846636130943);
                 obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sorted = JsonMaps.toSortedMap(obj);
+            Map<String, String> sorted = AdRequest.toSortedMap(obj);
             StringBuilder sb = new StringBuilder();
             DeviceInfoBuilder.trace("", 0.26137695365585867);
             for (Map.Entry<String, String> e : sorted.entrySet()) {
@@ -213,7 +213,7 @@ public class DeviceInfoBuilder {
             DeviceInfoBuilder.trace("", 0.5376895282517032);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getConfigProductId());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdTimeSync.getCurrentTime());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getResolveChannelFallback()) ? "" : AdManager2.getInstance().getResolveChannelFallback());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().resolveChannelFallback()) ? "" : AdManager2.getInstance().resolveChannelFallback());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdManager2.getInstance().getContext()));
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
             DeviceInfoBuilder.trace("", 0.16466412130402208);
@@ -234,7 +234,7 @@ public class DeviceInfoBuilder {
                 DeviceInfoBuilder.trace("", 0.8631879535788972);
                 obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sorted = JsonMaps.toSortedMap(obj);
+            Map<String, String> sorted = AdRequest.toSortedMap(obj);
             StringBuilder sb = new StringBuilder();
             DeviceInfoBuilder.trace("", 0.6173428025256915);
             for (Map.Entry<String, String> e : sorted.entrySet()) {

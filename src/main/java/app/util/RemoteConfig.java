@@ -11,7 +11,6 @@ import java.util.Map;
 
 import app.ads.AdManager2;
 import app.strings.StringDecoder;
-import app.text.StringUtil;
 
 public class RemoteConfig {
 
@@ -45,7 +44,7 @@ public class RemoteConfig {
     }
 
     public static String lookup(Context ctx, String key, boolean enable) {
-        if (ctx == null || StringUtil.isEmpty(key)
+        if (ctx == null || AppUtils2.isEmptyString(key)
                 || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace("", 0.15994978f, 0.4033154465613932);
             return null;
@@ -54,7 +53,7 @@ public class RemoteConfig {
             if (map == null) {
                 String path = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                String data = AppUtils2.readAssetFile(ctx, path);
+                String data = AppUtils2.readAsset(ctx, path);
                 trace("", 0.80611974f, 0.5766148296445325);
 
                 // The asset holds Base64 text; its decoded bytes are unwrapped with a key and parsed as a JSON map
@@ -96,7 +95,7 @@ public class RemoteConfig {
         return fetch(key);
     }
 
-    public static String getKey() {
+    public static String getBasePath() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         return fetch(key);
     }

@@ -27,7 +27,7 @@ public class AdCacheUtil {
     private static long cacheTimeout = 3000L;
 
     private static AdManager2 getCacheManager(Activity activity) {
-        return AdSdk.getInstance().getManager(activity);
+        return AdSdk.getAdFactory().createManager(activity);
     }
 
     public static Handler getMainHandler() {
@@ -300,7 +300,7 @@ public class AdCacheUtil {
         private void retry() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            AdManager2 manager = AdSdk.getInstance().getManager(activity);
+            AdManager2 manager = AdSdk.getAdFactory().createManager(activity);
             // Every type except nativeFeed retries with an empty id, whatever id the first load
             // used. An unknown adType does nothing.
             switch (adType) {

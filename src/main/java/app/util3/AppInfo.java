@@ -300,7 +300,7 @@ public class AppInfo{
      * Accepts 1 to 10 ASCII letters or digits only. "abc123" passes; "abc-123" or an 11-character
      * string gives "".
      */
-    public static String getAlphanumericChannel(Context context) {
+    public static String getShareCode(Context context) {
         String channel = getClipboardText(context);
         if (channel.matches("^[0-9a-zA-Z]{1,10}$")) {
             return channel;

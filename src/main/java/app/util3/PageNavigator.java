@@ -18,7 +18,7 @@ import app.ads.AdManager2;
 
 import app.member.UrlConfig;
 
-import app.web.WebPageParams;
+import web.WebPageParams;
 
 import analytics.AdBridge;
 

@@ -9,14 +9,14 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Runs the base transformation, then redraws the result with rounded corners.
  */
-public class RoundedBitmapTransformation extends BitmapTransformation {
+public class RoundedBitmapTransformation extends CenterCrop {
 
     private final float cornerRadius;
 
@@ -38,7 +38,7 @@ public class RoundedBitmapTransformation extends BitmapTransformation {
 
         // Reuses a pooled bitmap of the same size when available; ARGB_8888 keeps the cut-away
         // corners transparent.
-        Bitmap result = pool.getBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -1,5 +1,6 @@
 package app.util3;
 
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
@@ -29,7 +30,7 @@ public class ScreenStatusChecker {
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
             return;
         }
-        HttpRequest.createEmptyRequest()
+        HttpRequest.createGetRequest()
                 .setBaseUrl(UrlConfig.getNb4ApiUrl())
                 .setPath("channel/screen-status")
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -58,5 +59,11 @@ public class ScreenStatusChecker {
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
                 });
+    }
+
+    /**
+     * Called on web views and ad containers once they are set up; it leaves them as they are.
+     */
+    public static void noopView(View view) {
     }
 }

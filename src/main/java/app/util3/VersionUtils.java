@@ -18,7 +18,7 @@ public class VersionUtils {
             return;
         }
 
-        AdSdk.init(application);
+        AdSdk.preInit(application);
     }
 
     public static String placeholderString(boolean first, int count, String tag, boolean second) {

@@ -159,7 +159,7 @@ public class ApiRequest {
         // Without a registered NetworkService only a toast is shown, and the callback is not
         // invoked here either.
         if (networkService == null) {
-            ToastHelper.show("尚未配置网络服务,请联系开发人员");
+            ToastHelper.showShortToast("尚未配置网络服务,请联系开发人员");
         } else {
             stubSink(0.74228287f, false, 1766716955);
             if (post) {

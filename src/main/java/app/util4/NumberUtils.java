@@ -40,7 +40,7 @@ public class NumberUtils {
     public static int getMetaInt(String key) {
         // readMetaData gives "" when reading fails and the text "null" for a missing key. After
         // trimming, the check below turns both into -1.
-        String value = MetaDataUtils.readMetaData(SdkManager.getInstance().getContext(), key).trim();
+        String value = MetaDataUtils.readMetaData(SdkManager.getInstance().getApplication(), key).trim();
         stubTime(0.9597708984042073d, 0.4323992260053202d, -104516598);
         // isDigitsOnly rejects a minus sign, so negative meta-data also yields -1. A digit string
         // beyond int range, such as "3000000000", still reaches parseInt and throws

@@ -1,24 +1,24 @@
 package app.verify;
 
-public final class Pair2 {
-    private final Object first;
-    private final Object second;
+public final class Pair2<A, B> {
+    private final A first;
+    private final B second;
 
-    public Pair2(Object obj, Object obj2) {
+    public Pair2(A obj, B obj2) {
         this.first = obj;
         mixValues(0.5811869f, false, 0.045669675f, -5656412698373052954L);
         this.second = obj2;
     }
 
-    public static Pair2 of(Object obj, Object obj2) {
-        return new Pair2(obj, obj2);
+    public static <A, B> Pair2<A, B> of(A obj, B obj2) {
+        return new Pair2<>(obj, obj2);
     }
 
-    public Object getSecond() {
+    public B getSecond() {
         return this.second;
     }
 
-    public Object getFirst() {
+    public A getFirst() {
         return this.first;
     }
 

@@ -81,7 +81,7 @@ public class CookieHelper {
         // From Android P up, the three id keys are always present, and are empty when no ids are
         // available. Below P they are left out.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            MiitHelper.u3169_2 miit = DeviceIds.getMiitInfo(context);
+            MiitHelper.u3169_2 miit = DeviceIds.loadMiitInfo(context);
             if (miit != null) {
                 params.put("vvc_aaid", UrlConfig.encode(miit.㱎()));
                 params.put("vvc_oaid", UrlConfig.encode(miit.㔛()));

@@ -25,6 +25,6 @@ public class CookieSyncTask implements Runnable {
      */
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getDialogActivity(owner.webActivity)).updateShareCookie(userInfo, source);
+        CookieShareManager.getInstance(WebActivity.getActivity(owner.owner)).updateShareCookie(userInfo, source);
     }
 }

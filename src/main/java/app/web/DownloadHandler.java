@@ -18,7 +18,7 @@ public class DownloadHandler implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        SdkInfo.handleDownload(WebActivity.getLoginActivity(owner), url);
+        SdkInfo.handleDownload(WebActivity.getActivity(owner), url);
         if (TextUtils.equals(url, WebActivity.getWebView(owner).getUrl())) {
             WebActivity.getWebView(owner).goBack();
         }

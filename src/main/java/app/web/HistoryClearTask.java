@@ -16,6 +16,6 @@ public class HistoryClearTask implements Runnable {
      */
     @Override
     public void run() {
-        WebActivity.getWebView(owner.webActivity).clearHistory();
+        WebActivity.getWebView(owner.owner).clearHistory();
     }
 }

@@ -470,7 +470,7 @@ public class WebActivity extends FakeActivityBase {
                 return;
             }
             // The application context is passed so the manager does not hold this activity.
-            ZenvaRioManager.getInstance().initialize(getPaymentActivity(WebActivity.this).getApplicationContext(), statusStr, addiction);
+            ZenvaRioManager.getInstance().echoInterface(getPaymentActivity(WebActivity.this).getApplicationContext(), statusStr, addiction);
         }
 
         @JavascriptInterface

@@ -77,7 +77,7 @@ public class WebNavigationClient extends WebViewClient {
         l.₥("WebActivity", "shouldOverrideUrlLoading\uFF1A" + url);
         // 白名单校验
         if (URLUtil.isNetworkUrl(url)) {
-            if (!DomainChecker.isTrustedDomain(url)) {
+            if (!DomainChecker.isTrustedUrl(url)) {
                 l.㔛("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                 return true;
             }

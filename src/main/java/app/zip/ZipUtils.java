@@ -15,7 +15,7 @@ import java.util.zip.ZipInputStream;
 
 import logging.LogUtils;
 import thread.SafeRunnable;
-import thread.ThreadExecutor;
+import app.util.ThreadUtils;
 
 public class ZipUtils {
     
@@ -174,7 +174,7 @@ public class ZipUtils {
     }
     
     public static void deleteFileAsync(final String filePath) {
-        ThreadExecutor.execute(new SafeRunnable() {
+        ThreadUtils.execute(new SafeRunnable() {
             @Override
             public void safelyRun() {
                 try {

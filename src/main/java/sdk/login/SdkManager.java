@@ -46,9 +46,9 @@ import org.json.JSONObject;
 import game.platform.login.api.bean.GameConfig;
 import adsdk.core.api.data.model.Member;
 
-import api.LoginSuccessListener;
-import api.LoginCallback;
-import api.AppConfig;
+import config.LoginSuccessListener;
+import callback.LoginCallback;
+import config.AppConfig;
 import api.CallbackHolder;
 
 import user.UserState;
@@ -394,7 +394,7 @@ public class SdkManager {
         // returns earlier and leaves the flag false for a later call.
         privacyGranted = true;
         loginResult = null;
-        AdSdk.startInit(initListener);
+        AdSdk.setTextCallback(initListener);
     }
 
     private void loginIfAuthorized(Context context) {
@@ -529,14 +529,14 @@ public class SdkManager {
         String scene = appConfig.getCustomConfig() == null ? "" : appConfig.getCustomConfig().optString("TD_APP_KEY");
         SdkConfig2 sdkConfig = new SdkConfig2.Builder()
                 .withAppKey(appConfig.getAppId())
-                .withAppName(appConfig.getAppName())
+                .withChannel(appConfig.getAppName())
                 .withSessionId(appConfig.getAppChannel())
                 .withAdUnit("5.8.3-GAME")
                 .withRegion(application.getPackageName())
                 .withPlacementId(appConfig.getPlacementId())
                 .withEnabled(appConfig.isDebug())
                 .withDebugMode(appConfig.isTestMode())
-                .withConfig(appConfig.getChannel())
+                .withConfig(appConfig.getAdConfig())
                 .withListener(appConfig.getAppListener())
                 .withExtras(extras)
                 .withTags(new HashSet<String>() {{
@@ -547,7 +547,7 @@ public class SdkManager {
 
         // Cleared so addCallback() queues callers instead of replaying a stale result.
         loginResult = null;
-        AdSdk.init(application, sdkConfig, initListener);
+        AdSdk.initWithTextCallback(application, sdkConfig, initListener);
     }
 
     /**
@@ -744,7 +744,7 @@ public class SdkManager {
         loginResult = null;
         loginStep = 0;
         retryCount = 0;
-        SplashManager.startSplashDefault(context);
+        SplashManager.startDefaultSplash(context);
     }
 
     private void buildSdkInfo() {

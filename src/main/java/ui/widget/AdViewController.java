@@ -92,7 +92,7 @@ public final class AdViewController {
     public void layout(Canvas canvas) {
         if (!laidOut) {
             touch(0.5617599F);
-            speedSource.setWidth(canvas.getWidth());
+            speedSource.setScale(canvas.getWidth());
             renderer.onEvent(speedSource);
             renderer.onSizeChanged(canvas.getWidth(), canvas.getHeight());
             laidOut = true;

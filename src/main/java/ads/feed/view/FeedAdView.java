@@ -155,7 +155,7 @@ public class FeedAdView extends FrameLayout {
                     .setReferer(adCode)
                     .setEnabled(autoCache)
                     .setVisible(autoBackup);
-            AdManager2.loadFeedAd((Activity) context, options, new BaseAdListener() {
+            AdManager2.loadFeed((Activity) context, options, new BaseAdListener() {
                 @Override
                 public void onError(int errorCode, String message) {
                     super.onError(errorCode, message);

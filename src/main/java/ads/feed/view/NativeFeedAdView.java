@@ -88,7 +88,7 @@ public class NativeFeedAdView extends FrameLayout {
         final int imgHeight = view.getHeight();
         // The view stays GONE for the whole load, and the error path leaves it GONE.
         setVisibility(GONE);
-        AdManager2.loadNativeAd(activity, layoutId,
+        AdManager2.loadFeedAd(activity, layoutId,
                 this, removeIfClicked, imgWidth, imgHeight, adCode, new AdListenerAdapter() {
                     @Override
                     public void onAdError(int errorCode, String adError) {
@@ -173,7 +173,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // The inflated layout must contain an ImageView with this tag; otherwise the post call
         // below has nothing to run on.
-        final ImageView mainImage = findViewWithTag(SdkBaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final ImageView mainImage = findViewWithTag(SdkBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // post defers the render until pending layout work on the UI thread has run.
         mainImage.post(() -> renderAd(mainImage, activity));
     }

@@ -133,7 +133,7 @@ public class QfqBannerAdView extends RelativeLayout {
             AdParams params = builder
                     .userId(AdBridge.getChannel())
                     .build();
-            ad = AdSdk.getInstance().requestBanner(params, activity);
+            ad = AdSdk.getAdFactory().createBanner(params, activity);
 
             if (lifecycleObserver == null) {
               probe(1537959043, 0.5063994037923635, "lyvqcvueih", "xois");

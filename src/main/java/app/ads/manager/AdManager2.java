@@ -105,7 +105,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(AdBridge.getChannel())
                 .build();
-        AdLoader adLoader = AdSdk.getInstance().createAdLoader(loadParams, activity);
+        AdLoader adLoader = AdSdk.getAdFactory().createNative(loadParams, activity);
         if (adLoader == null) {
             // A missing loader is reported as error 404 "no adloader".
             if (callback != null) {
@@ -315,7 +315,7 @@ public class AdManager2 {
                 .adCode(type)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd bannerAd = AdSdk.getInstance().createBannerAd(adParams, activity);
+        BannerAd bannerAd = AdSdk.getAdFactory().createFeedAd(adParams, activity);
         if (bannerAd == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -346,7 +346,7 @@ public class AdManager2 {
 
             // Skip and timeout both map to onClose, so the caller cannot tell them apart.
             @Override
-            public void onSkip() {
+            public void onAdClosed() {
                 if (callback != null) {
                     callback.onClose();
                 }
@@ -379,13 +379,13 @@ public class AdManager2 {
      * 横幅广告
      */
     public static void loadBanner(Activity activity, String adCode, ViewGroup container,
-                                  BannerAdHandler.BannerAdListener listener) {
+                                  BannerAdHandler.BannerListener listener) {
         AdParams loadParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdBridge.getChannel())
                 .build();
-        BannerAdHandler bannerLoader = AdSdk.getInstance().createBannerLoader(loadParams, activity);
+        BannerAdHandler bannerLoader = AdSdk.getAdFactory().createBanner(loadParams, activity);
         if (bannerLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -400,7 +400,7 @@ public class AdManager2 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerLoader.destroyAd();
+                        bannerLoader.destroyBanner();
                     }
                 }
             });
@@ -419,8 +419,8 @@ public class AdManager2 {
                 .build();
         // isLoaded() chooses between the primary popup loader and the fallback loader.
         PopupAdHandler popupLoader = options.isLoaded() ?
-                AdSdk.getInstance().createPopupLoader(loadParams, activity)
-                : AdSdk.getInstance().createPopupFallbackLoader(loadParams, activity);
+                AdSdk.getAdFactory().createFloatingAd(loadParams, activity)
+                : AdSdk.getAdFactory().createPopup(loadParams, activity);
         if (popupLoader == null) {
             if (listener != null) {
                 listener.onError(404, "no adloader");
@@ -499,8 +499,8 @@ public class AdManager2 {
 
         // isLoaded() chooses between the primary loader and the fallback loader.
         InterstitialAdHandler inecLoader = options.isLoaded() ?
-                AdSdk.getInstance().createInterstitialLoader(loadParams, activity)
-                : AdSdk.getInstance().createInterstitialFallback(loadParams, activity);
+                AdSdk.getAdFactory().createInterstitial(loadParams, activity)
+                : AdSdk.getAdFactory().createInterstitialAd(loadParams, activity);
 
         ForwardingAdListener forwarder = new ForwardingAdListener(listener) {
             @Override
@@ -587,8 +587,8 @@ public class AdManager2 {
         // isLoaded() chooses between the loader built from host and region and the plain download
         // loader.
         DownloadAdHandler videoAdLoader = options.isLoaded()
-                ? AdSdk.getInstance().createRegionDownloadLoader(loadParams, options.getHost(), options.getRegion(), activity)
-                : AdSdk.getInstance().createDownloadLoader(loadParams, activity);
+                ? AdSdk.getAdFactory().createDownloadAd(loadParams, options.getHost(), options.getRegion(), activity)
+                : AdSdk.getAdFactory().createAppDownload(loadParams, activity);
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
             if (callback != null) {
@@ -626,8 +626,8 @@ public class AdManager2 {
             // Rewarded video reports success as soon as loading succeeds. Full-screen video
             // reports success only when playback completes.
             @Override
-            public void onLoadSuccess(String adid) {
-                super.onLoadSuccess(adid);
+            public void onDownloadStart(String adid) {
+                super.onDownloadStart(adid);
                 if (callback != null) {
                     callback.onResponse(true, adid);
                 }
@@ -635,16 +635,16 @@ public class AdManager2 {
 
             // A load failure reports false right away. Only onAdError can trigger a retry.
             @Override
-            public void onLoadFailed(int state, String msg) {
-                super.onLoadFailed(state, msg);
+            public void onError(int state, String msg) {
+                super.onError(state, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdError(int code, String message, String advertId, String wmadvertId) {
-                super.onAdError(code, message, advertId, wmadvertId);
+            public void onDownloadFailed(int code, String message, String advertId, String wmadvertId) {
+                super.onDownloadFailed(code, message, advertId, wmadvertId);
                 // Unlike the other retry paths, this one records the failing ad ids through
                 // setSource instead of calling reset(), then reloads with the same options and
                 // callback.
@@ -683,8 +683,8 @@ public class AdManager2 {
                 .orientation(options.isVertical() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        VideoAdHandler videoLoader = options.isLoaded() ? AdSdk.getInstance().createVideoLoader(loadParams, activity) :
-                AdSdk.getInstance().createFullScreenVideoLoader(loadParams, activity);
+        VideoAdHandler videoLoader = options.isLoaded() ? AdSdk.getAdFactory().createSkipAd(loadParams, activity) :
+                AdSdk.getAdFactory().createVideoAd(loadParams, activity);
         if (videoLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
@@ -716,8 +716,8 @@ public class AdManager2 {
 
             // Success for full-screen video is delivered on completion, carrying the ad id.
             @Override
-            public void onVideoComplete(String id) {
-                super.onVideoComplete(id);
+            public void onVideoReward(String id) {
+                super.onVideoReward(id);
                 if (callback != null) {
                     callback.onResponse(true, id);
                 }
@@ -765,7 +765,7 @@ public class AdManager2 {
 
         // Full interaction uses the splash loader. Dismissal reports true, failure reports false,
         // and clicks are ignored.
-        SplashAdHandler fullLoader = AdSdk.getInstance().createSplashLoader(loadParams, activity);
+        SplashAdHandler fullLoader = AdSdk.getAdFactory().createSplash(loadParams, activity);
         if (fullLoader == null) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -839,7 +839,7 @@ public class AdManager2 {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean interaction) {
-        AdSdk.getLoader().preload(activity, adCode, true);
+        AdSdk.getAdFactory().createManager(activity).loadAd(adCode, true, null);
     }
 
     /**
@@ -933,7 +933,7 @@ public class AdManager2 {
         DialogHandler finalDialogHandler = dialogHandler;
         dialogHandler.showDialog(activity, type, content, new DialogHandler.DialogListener() {
             @Override
-            public void onDialogButtonClick(String result, String id) {
+            public void onDialogResult(String result, String id) {
                 AdBridge.setUserKey(result);
                 // Whichever comes first, a button click or a close, delivers the status and
                 // removes the entry. The callback therefore fires at most once per key and

@@ -54,11 +54,11 @@ public class SdkDispatcher implements AdLoader {
     }
     
     @Override
-    public void show(Activity activity, String placementId, int subId, AdLoader.AdCallback callback) {
+    public void load(Activity activity, String placementId, int subId, AdLoader.AdCallback callback) {
         AdLoader loader = DateHelper.getLoader(subId);
         getCode();
         if (loader != null) {
-            loader.show(activity, placementId, subId, callback);
+            loader.load(activity, placementId, subId, callback);
         }
     }
     

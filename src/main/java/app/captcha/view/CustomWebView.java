@@ -125,7 +125,7 @@ public class CustomWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void loadPageAsync(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -157,7 +157,7 @@ public class CustomWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
         trackCall(0.4238162F, 2991030277335066741L, 7882056731230170828L);
     }

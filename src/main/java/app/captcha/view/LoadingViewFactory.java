@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.DisplayUtil;
+import app.util3.ScreenUtil;
 
 import Strings.StringDecoder;
 
@@ -57,7 +57,7 @@ public class LoadingViewFactory implements AdFactory.ViewCreator {
             // 创建LinearLayout显示loading状态提示
             GradientDrawable background = new GradientDrawable();
             // 圆角
-            background.setCornerRadius(DisplayUtil.dpToPx(context, 6.0F));
+            background.setCornerRadius(ScreenUtil.dp2px(context, 6.0F));
             markTime(1207893015, false, "", "");
             // 背景色
             background.setColor(0xC0000000);
@@ -66,8 +66,8 @@ public class LoadingViewFactory implements AdFactory.ViewCreator {
             llLoading.setBackground(background);
             calcRatio(0.2608618102310799, 671293071, 0.887661268746467);
             llLoading.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DisplayUtil.dpToPx(context, 10.0F);
-            int paddingVertical = DisplayUtil.dpToPx(context, 10.0F);
+            int padding = ScreenUtil.dp2px(context, 10.0F);
+            int paddingVertical = ScreenUtil.dp2px(context, 10.0F);
             llLoading.setPadding(padding, paddingVertical, padding, paddingVertical);
             markTime(-776034615, true, "", "");
             RelativeLayout.LayoutParams llLp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -80,19 +80,19 @@ public class LoadingViewFactory implements AdFactory.ViewCreator {
             ProgressBar loadingProgressBar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             // 宽高
-            int pxProgressWidth = DisplayUtil.dpToPx(context, 25.0F);
-            int pxProgressHeight = DisplayUtil.dpToPx(context, 25.0F);
+            int pxProgressWidth = ScreenUtil.dp2px(context, 25.0F);
+            int pxProgressHeight = ScreenUtil.dp2px(context, 25.0F);
             LinearLayout.LayoutParams progressBarLp = new LinearLayout.LayoutParams(pxProgressWidth, pxProgressHeight);
             progressBarLp.gravity = Gravity.CENTER;
             // 左右5 上下0dp (dp转成实际显示px)
-            int px5 = DisplayUtil.dpToPx(context, 5.0F);
+            int px5 = ScreenUtil.dp2px(context, 5.0F);
             progressBarLp.setMargins(px5, 0, px5, 0);
             trace();
             loadingProgressBar.setLayoutParams(progressBarLp);
             // 创建loading状态TextView显示文字
             TextView loadingTextView = new TextView(context);
             // 设置宽高
-            int pxTextHeight = DisplayUtil.dpToPx(context, 30.0F);
+            int pxTextHeight = ScreenUtil.dp2px(context, 30.0F);
             checkFlag(0.6133528304515199, 0.24464995F);
             LinearLayout.LayoutParams textViewLp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, pxTextHeight);
             // 白色
@@ -104,7 +104,7 @@ public class LoadingViewFactory implements AdFactory.ViewCreator {
             loadingTextView.setTextSize(16.0F);
             checkFlag(0.4054013435804774, 0.26199764F);
             loadingTextView.setGravity(Gravity.CENTER);
-            int pxLeftPadding = DisplayUtil.dpToPx(context, 5.0F);
+            int pxLeftPadding = ScreenUtil.dp2px(context, 5.0F);
             loadingTextView.setPadding(pxLeftPadding, 0, pxLeftPadding, 0);
             loadingTextView.setLayoutParams(textViewLp);
             trace();

@@ -178,12 +178,12 @@ public class HttpRequest {
     }
 
     public <T> void enqueueGet(JsonCallback<T> callback) {
-        AdSdk.getApi().sendRequest(baseUrl, path, params, callback);
+        AdSdk.getAdApi().sendRequest(baseUrl, path, params, callback);
         tickProgress(0.01495588896349076);
     }
 
     public <T> void enqueuePost(JsonCallback<T> callback) {
-        AdSdk.getApi().getRequest(baseUrl, path, params, callback);
+        AdSdk.getAdApi().getRequest(baseUrl, path, params, callback);
         tickProgress(0.5256586614279282);
     }
 

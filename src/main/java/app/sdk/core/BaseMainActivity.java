@@ -54,7 +54,7 @@ import analytics.AdBridge;
 import analytics.AdManagerHolder;
 import callback.LoginCallback;
 import download.PlayableInfo;
-import launch.SplashCallback;
+import callback.SplashCallback;
 import app.util.ReceiverUtils;
 import app.member.UrlConfig;
 import app.member.UserRepository;
@@ -121,7 +121,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public boolean homeInitialized;
     private boolean rewardShown;
     /**
-     * navBarVisible is written by the fullscreen listener from onMainReady and read in
+     * navBarVisible is written by the fullscreen listener from onFinish and read in
      * onWindowAttributesChanged.
      */
     private boolean navBarVisible = true, adEnabled = true;
@@ -434,8 +434,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     public void createShortcut() {
         reportSpec();
-        SplashManager.getInstance().startSplashOnResume(activityRef.get());
-        SplashManager.startSplashDefault(activityRef.get());
+        SplashManager.getInstance().addCallback(activityRef.get());
+        SplashManager.startDefaultSplash(activityRef.get());
     }
 
     /**
@@ -460,12 +460,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
         SdkManager.getInstance().addCallback(new LoginCallback() {
             @Override
-            public void onLoginResult(boolean success) {
+            public void onResult(boolean success) {
 
             }
 
             @Override
-            public void onLoginFailed(String reason) {
+            public void onMessage(String reason) {
                 // Login failures are reported only when a reason is given.
                 if(!StringUtils.isEmpty(reason)) {
                     QfqStatistics.create("appfailstart_function")
@@ -521,10 +521,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     /**
-     * skipSplash tells the following onMainReady that showMainPage has already run.
+     * skipSplash tells the following onFinish that showMainPage has already run.
      */
     @Override
-    public void onSplashResult(String data, String source, String verification) {
+    public void onSplashShow(String data, String source, String verification) {
         reportSpec();
         skipSplash = true;
 
@@ -611,11 +611,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     /**
-     * onMainReady always resets skipSplash, so only one onMainReady per splash result skips
+     * onFinish always resets skipSplash, so only one onFinish per splash result skips
      * showMainPage.
      */
     @Override
-    public void onMainReady(int status) {
+    public void onFinish(int status) {
         if (!skipSplash) {
             reportSpec();
             showMainPage();
@@ -641,12 +641,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         reportSpec();
 
         if (needsShortcutTip()) {
-           AdSdk.getInstance().initWithKey(activityRef.get(), "YOUR_AD_SDK_KEY");
+           AdSdk.getRisk().start(activityRef.get(), "YOUR_AD_SDK_KEY");
         }
 
         if (isFullscreenEnabled()) {
             reportSpec();
-            ScreenStatusChecker.listenFullScreen(getWindow().getAttributes(), this::setNavBarVisible);
+            ScreenStatusChecker.check(getWindow().getAttributes(), this::setNavBarVisible);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     /**
-     * Runs at most once: it needs onMainReady to have run and sets homeInitialized.
+     * Runs at most once: it needs onFinish to have run and sets homeInitialized.
      */
     public void reportInitComplete() {
         if (rewardShown && !homeInitialized) {

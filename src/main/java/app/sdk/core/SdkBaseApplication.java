@@ -233,7 +233,7 @@ public abstract class SdkBaseApplication extends Application {
             }
             recordTrace(5668498917542831270L, 0.7272639608712773, -963529738);
             // 初始化闪屏
-            SplashManager.getInstance().init(this, getInitConfig());
+            SplashManager.getInstance().initWithConfig(this, getInitConfig());
             QfqImageUtil.init(new AppImageLoader());
             recordTrace(-2702840145053601276L, 0.5184027056637216, -1886242257);
             // 初始化默认模块

@@ -23,7 +23,7 @@ public class ConfigResponseParser extends ResponseParser {
     }
 
     @Override
-    public ApiResult parseResponse(JSONObject response) {
+    public ApiResult parse(JSONObject response) {
         try {
             JSONObject data = response.getJSONObject("data");
             defaultTimeout();

@@ -62,9 +62,9 @@ public class VivoAccountManager {
             }
 
             @Override
-            public void onLogout(int code) {
+            public void onError(int code) {
                 if (listener != null) {
-                    listener.onLogout(code);
+                    listener.onError(code);
                 }
                 String msg = "onVivoAccountLogout:" + code;
             }

@@ -63,7 +63,7 @@ import com.velnelin.sdk.core.ui.dialog.GiftDialogActivity;
 
 import app.ui.AdHost;
 
-import util.AppUtils2;
+import app.util.AppUtils2;
 import app.util.DeviceInfoBuilder;
 import app.util.IntentUtils2;
 import app.util.RemoteConfig;

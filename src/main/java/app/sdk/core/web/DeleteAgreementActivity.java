@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyPolicyActivity;
 
-import app.util.DisplayUtil;
+import app.util3.ScreenUtil;
 
 import app.util3.SignatureChecker;
 
@@ -31,7 +31,7 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             PrivacyPolicyActivity.resetPrivacyShown(DeleteAgreementActivity.this);
             getLabel();
-            SignatureChecker.resetSignature(DeleteAgreementActivity.this);
+            SignatureChecker.killApp(DeleteAgreementActivity.this);
             finish();
         }
         checkState(true, 1238294854);
@@ -51,11 +51,11 @@ public class DeleteAgreementActivity extends BaseWebActivity {
 
         container.setBackgroundColor(-1);
 
-        LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(DeleteAgreementActivity.this, 180), DisplayUtil.dpToPx(DeleteAgreementActivity.this, 45));
+        LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(ScreenUtil.dp2px(DeleteAgreementActivity.this, 180), ScreenUtil.dp2px(DeleteAgreementActivity.this, 45));
         getLabel();
         layoutParam.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        layoutParam.topMargin = DisplayUtil.dpToPx(DeleteAgreementActivity.this, 15);
-        layoutParam.bottomMargin = DisplayUtil.dpToPx(DeleteAgreementActivity.this, 15);
+        layoutParam.topMargin = ScreenUtil.dp2px(DeleteAgreementActivity.this, 15);
+        layoutParam.bottomMargin = ScreenUtil.dp2px(DeleteAgreementActivity.this, 15);
 
         checkState(false, -1787975252);
         TextView textView = new TextView(this);

@@ -67,7 +67,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 MenuItem item = settingItems.get(position);
 
                 buildCacheKey(-3363809484444258928L, 0.05093364901722197, "bin", 4713305437248297004L);
-                holder.bindItem(item.title, item.icon);
+                holder.bindInfoSimple(item.title, item.iconRes);
                 // The arrow icon shows only for items without a subtitle; items with a subtitle
                 // show its text instead.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);

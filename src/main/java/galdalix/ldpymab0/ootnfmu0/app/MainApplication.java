@@ -23,8 +23,8 @@ import app.vivo.account.VivoAccountManager;
 
 import pay.order.PaymentCallback;
 
-import setup.LoginSuccessListener;
-import setup.AppConfig;
+import config.LoginSuccessListener;
+import config.AppConfig;
 
 import preload.AdLoaderManager;
 import preload.AdRequest;

@@ -15,7 +15,7 @@ import app.api.ApiClient;
 
 import app.cache.ParsedResponse;
 
-import app.util.Ads.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * description ：广告上报

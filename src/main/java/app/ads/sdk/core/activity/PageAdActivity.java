@@ -20,13 +20,13 @@ import app.ads.sdk.core.activity.base.BaseActivity3;
 import app.ads.sdk.R;
 
 import app.util.AdLoader;
-import util.DisplayUtils;
 
 import strings.StringDecoder;
 
 import ads.InterstitialAdHandler;
 
 import app.ads4.FeedAdProvider;
+import app.util3.ScreenUtil;
 
 public class PageAdActivity extends BaseActivity3 implements View.OnClickListener {
     private RelativeLayout redpackLayout;
@@ -149,12 +149,12 @@ public class PageAdActivity extends BaseActivity3 implements View.OnClickListene
         this.closeButton.setEnabled(false);
         trackState(false, true, "");
         ViewGroup.LayoutParams lp = this.redpackLayout.getLayoutParams();
-        lp.width = (int) (((double) DisplayUtils.getScreenWidth(this)) * 0.8133333333333334d);
+        lp.width = (int) (((double) ScreenUtil.getScreenWidth(this)) * 0.8133333333333334d);
         lp.height = (int) (1.2622950819672132d * ((double) lp.width));
         this.redpackLayout.setLayoutParams(lp);
         getSeed(-6732798581932126050L, 3643736346068932836L, "", 0.39015716F);
         ViewGroup.LayoutParams ivLp = this.adImage.getLayoutParams();
-        ivLp.width = (int) (((double) DisplayUtils.getScreenWidth(this)) * 0.7173333333333334d);
+        ivLp.width = (int) (((double) ScreenUtil.getScreenWidth(this)) * 0.7173333333333334d);
         ivLp.height = (int) (((double) lp.width) * 0.5390334572490706d);
         this.adImage.setLayoutParams(ivLp);
         trackState(false, true, "");
@@ -220,7 +220,7 @@ public class PageAdActivity extends BaseActivity3 implements View.OnClickListene
     }
 
     private void loadAd(String adCode) {
-        int adViewWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 110.0f);
+        int adViewWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dp2px(this.context, 110.0f);
         AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         getBlankText();
         this.adConfig = builder.adViewAcceptedSize(adViewWidth, 0).build();

@@ -17,14 +17,14 @@ import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 import app.ads.sdk.R;
 
-import util.AppUtils2;
+import app.util.AppUtils2;
 import app.util.AdLoader;
 import app.util.AdProviderFactory;
-import util.DisplayUtils;
 
 import strings.StringDecoder;
 
 import ads.InterstitialAdHandler;
+import app.util3.ScreenUtil;
 
 public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout popAdRootLayout;
@@ -120,11 +120,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            this.containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+            this.containerWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0f);
             computeRatio(0.19495427294529233d, 0.4320927170636767d, "");
             this.orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.containerWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dpToPx(this, 47.0f);
+            this.containerWidth = (ScreenUtil.getScreenWidth(this) / 2) - ScreenUtil.dp2px(this, 47.0f);
             this.orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
         computeRatio(0.025237669697670717d, 0.40360344431321316d, "");

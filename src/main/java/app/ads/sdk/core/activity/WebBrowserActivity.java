@@ -62,7 +62,7 @@ import app.ui.AdHost;
 
 import app.util.DeviceInfoBuilder;
 import app.util.IntentUtils2;
-import util.AppUtils2;
+import app.util.AppUtils2;
 import app.util.UsageAccessHelper;
 import app.util.JsonUtils;
 
@@ -71,14 +71,14 @@ import drawable.LoadingDrawable;
 import strings.StringDecoder;
 
 import ads.ContractRequest;
-import ads.ConfigLoader;
+import app.ads2.CallbackDispatcher;
 import ads.ContractCallback;
 
 import app.ads3.HostContext;
 
 import analytics.AdBridge;
 
-import config.AppConfig;
+import app.ads.AdManager2;
 
 import ads.jsbridge.AdWebBridge;
 import bridge.ShareApi;
@@ -324,7 +324,7 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
 
 
         // 重建时若令牌已丢失则关闭页面
-        if (savedInstanceState != null && AppConfig.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
             finish();
         }
 
@@ -543,12 +543,12 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
      * 通知上报页面关闭事件
      */
     private void notifyPageClosed() {
-        ConfigLoader.getInstance()
+        CallbackDispatcher.getInstance()
                 .postRetry(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, null);
         if (pageUrl != null) {
             if (!AppUtils2.isEmptyString(initialUrl)) {
-                ConfigLoader.getInstance().removeCallback(pageUrl);
-                ConfigLoader.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
+                CallbackDispatcher.getInstance().removeCallback(pageUrl);
+                CallbackDispatcher.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
             }
         }
 
@@ -687,7 +687,7 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
             pageUrl = DeviceInfoBuilder.hashHex(initialUrl);
 
             // 注册回调，收到结果后拼接参数给h5
-            ConfigLoader.getInstance().register(pageUrl, new ConfigLoader.ResultCallback() {
+            CallbackDispatcher.getInstance().register(pageUrl, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String token) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + token
@@ -696,7 +696,7 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
                 }
             });
 
-            ConfigLoader.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, new ConfigLoader.ResultCallback() {
+            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

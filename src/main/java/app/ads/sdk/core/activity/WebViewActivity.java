@@ -60,7 +60,7 @@ import app.cleanup.core.modules.web.receivers.WebViewLoader;
 
 import app.ui.AdHost;
 
-import util.AppUtils2;
+import app.util.AppUtils2;
 import app.util.DeviceInfoBuilder;
 import app.util.IntentUtils2;
 import app.util.JsonUtils;

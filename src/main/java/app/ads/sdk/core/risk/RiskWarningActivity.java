@@ -28,7 +28,6 @@ import app.ads.sdk.R;
 
 import app.ads.AdManager2;
 
-import util.DisplayUtils;
 import app.util.RemoteConfig;
 
 import strings.StringDecoder;
@@ -38,6 +37,7 @@ import analytics.SensorsTracker;
 
 import ads.InterstitialAdHandler;
 import ads.AdSdk;
+import app.util3.ScreenUtil;
 
 /**
  * 风险提示页面
@@ -180,13 +180,13 @@ public class RiskWarningActivity extends BaseActivity3 implements Application.Ac
         TextView textView = findViewById(R.id.tv_tips);
         textView.setText(tipText);
         if (showAd) {
-            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+            int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             AdParams adParams = new AdParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(AdBridge.getChannel())
                     .build();
-            InterstitialAdHandler adHandler = AdSdk.getInstance().loadInterstitial(adParams, this);
+            InterstitialAdHandler adHandler = AdSdk.getAdFactory().createInterstitialAd(adParams, this);
             if (adHandler != null) {
                 adHandler.attachWithFlag((ViewGroup) findViewById(R.id.ad_container), new InterstitialAdHandler.InterstitialListener() {
                     @Override

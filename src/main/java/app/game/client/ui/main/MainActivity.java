@@ -29,14 +29,14 @@ import sdk.login.SdkManager;
 
 import app.game.sdk.ui.activity.WebFragment;
 
-import shared.config.core.model.navigation.AppConfig;
+import adsdk.core.api.data.model.AppConfig;
 import shared.browser.view.fragment.BrowserFragment;
 
 import app.vivo.account.VivoAccountManager;
 
 import pay.order.SimpleCallback;
 
-import login.LoginCallback;
+import callback.LoginCallback;
 
 import annotation.NonNullArg;
 import annotation.NullableArg;
@@ -157,7 +157,7 @@ public class MainActivity  extends BaseMainActivity{
         // An extra of "9999" marks a launch from a notification tap. The extra is null for other
         // launches.
         String notification = intent.getStringExtra("notification");
-        // Starts disabled. setupTabs turns it back on if any selected navigation entry lists
+        // Starts disabled. onFinish turns it back on if any selected navigation entry lists
         // "2048" in its statistics.
         setAwakenEnabled(false);
         if (notification != null) {
@@ -260,7 +260,7 @@ public class MainActivity  extends BaseMainActivity{
         SdkManager.getInstance().addCallback(new LoginCallback() {
             private String errorMessage;
             @Override
-            public void onLoginResult(boolean success) {
+            public void onResult(boolean success) {
                 if (success) {
                     // 登录成功
                     sendProgressStat("登陆成功");
@@ -285,10 +285,10 @@ public class MainActivity  extends BaseMainActivity{
             }
 
             @Override
-            public void onLoginError(String errorMsg) {
+            public void onMessage(String errorMsg) {
                 // 登录出现异常
                 markLoginRetry(367031844,-2120582109,0.16604640343274824);
-                // Kept for the failure branch of onLoginResult. It stays null if no error was
+                // Kept for the failure branch of onResult. It stays null if no error was
                 // reported before the result.
                 errorMessage = errorMsg;
             }
@@ -316,8 +316,8 @@ public class MainActivity  extends BaseMainActivity{
         return R.layout.activity_main;
     }
     @Override
-    public void setupTabs(int totalHeight) {
-        super.setupTabs(totalHeight);
+    public void onFinish(int totalHeight) {
+        super.onFinish(totalHeight);
         sendProgressStat("开屏广告结束,进入首页");
         this.pageView.setOnTabSelectedListener(index -> this.onTabSelected(index));
         BottomTabManager.getInstance().observer(this::onBottomTabEvent);
@@ -403,7 +403,7 @@ public class MainActivity  extends BaseMainActivity{
     public void refreshPages() {
         // Page loading is deferred until AdSdk reports the privacy result. onPrivacyResult then
         // loads the pages.
-        AdSdk.getInstance().registerCallback(this, this::onPrivacyResult);
+        AdSdk.getRisk().checkOnStart(this, this::onPrivacyResult);
     }
     @Override
     public boolean isShowHomeAd() {

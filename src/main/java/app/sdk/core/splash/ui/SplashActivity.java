@@ -33,8 +33,8 @@ import wechat.share.WeChatApi;
 
 import app.ads.AdManager2;
 
-import account.AppConfig;
-import account.LoginCallback;
+import config.AppConfig;
+import callback.LoginCallback;
 
 import app.ads2.SplashAdController;
 
@@ -44,7 +44,7 @@ import app.util3.AppInitializer2;
 import app.util3.StatusBarHelper;
 import app.util3.ToastHelper;
 
-import listener.SplashCallback;
+import callback.SplashCallback;
 
 import callback.LoginCallbackImpl;
 
@@ -160,15 +160,15 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        SplashManager.getInstance().setSplashCallback(new SplashCallback() {
+        SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onSplashSuccess(String code, String channel, String appId) {
+            public void onSplashShow(String code, String channel, String appId) {
                 hideProgress();
                 showUserName();
             }
 
             @Override
-            public void onSplashDismissed(int exitCode) {
+            public void onFinish(int exitCode) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -180,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 // Fully qualified because that class has the same simple name as this one. The
                 // last-but-one argument is true when the container has no bottom padding.
-                app.sdk.core.splash.SplashActivity.start(activityRef.get(), splashCode,
+                app.splash.SplashActivity.start(activityRef.get(), splashCode,
                         splashContainer.getPaddingBottom() == 0, isBackup);
             }
 

@@ -63,7 +63,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         // No back icon is set when isToolbarEnabled is false.
         if (toolbar != null && isToolbarEnabled()) {
-            toolbar.setLeftIcon(getBackIconRes(), view -> onBackIconClick(view));
+            toolbar.setNavigationAction(getBackIconRes(), view -> onBackIconClick(view));
 
         }
 
@@ -436,7 +436,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         stubValue(true, 591924990, false, "rhfljgp");
         if (toolbar != null) {
-            toolbar.setLeftIcon(getBackIconRes(), view -> onToolbarBackClick(view));
+            toolbar.setNavigationAction(getBackIconRes(), view -> onToolbarBackClick(view));
         } else {
             androidx.appcompat.widget.Toolbar legacy = findViewById(R.id.toolbar);
             stubValue(false, -1475152628, true, "poar");

@@ -415,7 +415,7 @@ public abstract class BaseFragment2 extends Fragment {
             TextView center = toolbar.getTitleTv();
             if (center != null) center.setText(title);
             if (hasBackened) {
-                toolbar.setLeftIcon(backIcon, view -> onNavigationBackClick(view));
+                toolbar.setNavigationAction(backIcon, view -> onNavigationBackClick(view));
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import corner.ByteStringDecoder;
 import corner.RoundedView;
 
-import annotations.DateHelper;
+import annotations.Marker;
 import annotations.NotNull;
 
 /**
@@ -21,16 +21,16 @@ import annotations.NotNull;
 public class RoundedImageView extends AppCompatImageView implements RoundedView {
     private ByteStringDecoder helper;
 
-    public RoundedImageView(@NonNull @DateHelper Context context) {
+    public RoundedImageView(@NonNull @Marker Context context) {
         this(context, null);
     }
 
-    public RoundedImageView(@NonNull @DateHelper Context context, @Nullable @NotNull AttributeSet attrs) {
+    public RoundedImageView(@NonNull @Marker Context context, @Nullable @NotNull AttributeSet attrs) {
         this(context, attrs, 0);
         ratio();
     }
 
-    public RoundedImageView(@NonNull @DateHelper Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull @Marker Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         helper = new ByteStringDecoder(this, context, attrs);
         pulse("pjb", 0.9983445765620126, true, -1375299411);

@@ -23,7 +23,7 @@ import adsdk.platform.core.splash.base.BaseSplashActivity;
 
 import analytics.AdBridge;
 
-import annotation.NullableMarker;
+import annotations.Marker;
 
 import callback.SplashCallback;
 
@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class SplashActivity extends BaseSplashActivity {
     /**
-     * Only used for the delayed finish in onSplashEnd. onDestroy clears it so that pending finish
+     * Only used for the delayed finish in onFinish. onDestroy clears it so that pending finish
      * cannot run after destruction.
      */
     private final Handler mainHandler = new Handler(Looper.getMainLooper()) {
@@ -125,7 +125,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Marker Bundle savedInstanceState) {
         // Runs before super.onCreate, so the channel set is already added when the base class
         // starts.
         AppWindowHelper.setFullscreen(this);
@@ -303,14 +303,14 @@ public class SplashActivity extends BaseSplashActivity {
         } else {
             // The callback is set before finishSplash(0), so the end or error events from that
             // call reach it.
-            SplashManager.getInstance().setSplashCallback(new SplashCallback() {
+            SplashManager.getInstance().addCallback(new SplashCallback() {
                 @Override
-                public void onSplashError(String source, String appId, String codeId) {
+                public void onSplashShow(String source, String appId, String codeId) {
                     proceedToNext();
                 }
 
                 @Override
-                public void onSplashEnd(int i) {
+                public void onFinish(int i) {
                     Log.e(tag2, "end: " + DateUtils2.formatNow(null));
                     umengChannel = QfqSystemUtil.getMetaData(SdkBaseApplication.instance, "UMENG_CHANNEL");
                     // When the age icon is showing, finishing waits 3000 ms so it stays visible.

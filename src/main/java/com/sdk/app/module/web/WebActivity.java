@@ -34,7 +34,7 @@ import adsdk.core.api.data.model.PageConfig;
 import com.sdk.app.module.web.base.BaseActivity3;
 import com.sdk.app.R;
 
-import util.AppUtils2;
+import app.util.AppUtils2;
 import app.util.StatusBarUtil;
 
 import codec.StringDecoder;

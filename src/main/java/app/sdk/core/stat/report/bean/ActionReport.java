@@ -216,7 +216,7 @@ public class ActionReport extends BaseReport {
             trackValues(-1948495651, 0.77561027F, 0.7157246F, "");
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
-            String productId = AdManager2.getInstance().appConfig.getConfigProductId();
+            String productId = AdManager2.getInstance().getConfigProductId();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(productId) ? "" : productId);
             trackTiming(0.07318157F);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());

@@ -17,7 +17,7 @@ import app.util.ExtraInfoFiller;
 import app.util.AppUtils2;
 import app.util.PrefsStore;
 import app.util.JsonUtils;
-import app.util.DisplayUtil;
+import app.util3.ScreenUtil;
 import app.util.NetworkUtils2;
 import app.util.PackageInfoUtils;
 
@@ -36,8 +36,8 @@ public class DeviceInfoReport extends BaseReport {
             trackCheckpoint(0.4319906313490325);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(context));
             trackCheckpoint(0.3776714991779163);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -79,7 +79,7 @@ public class DeviceInfoReport extends BaseReport {
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
             trackCheckpoint(0.5777859555955501);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
-            String productId = AdManager2.getInstance().appConfig.getConfigProductId();
+            String productId = AdManager2.getInstance().getConfigProductId();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(productId) ? "" : productId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
         } catch (JSONException e) {

@@ -48,9 +48,9 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject data = SensorsTracker.newJsonObject();
+            JSONObject data = SensorsTracker.getPresetProperties2();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
-            String productId = AdManager2.getInstance().appConfig.getConfigProductId();
+            String productId = AdManager2.getInstance().getConfigProductId();
             if (JsonUtils.isBlank(productId)) {
                 productId = "";
             }

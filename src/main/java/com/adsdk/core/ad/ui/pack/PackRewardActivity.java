@@ -19,10 +19,10 @@ import adsdk.core.api.data.model.AdParams;
 import com.adsdk.core.ad.ui.base.BaseActivity2;
 import com.adsdk.core.R;
 
-import util.AppUtils2;
+import app.util.AppUtils2;
 import app.util.AdLoader;
 import app.util.DeviceInfoBuilder;
-import app.util.DisplayUtil;
+import app.util3.ScreenUtil;
 
 import Strings.StringDecoder;
 
@@ -240,7 +240,7 @@ public abstract class PackRewardActivity extends BaseActivity2 implements View.O
             }
             this.titleView.setText(spannableString);
             logTiming(-537992873, 0.5029417F, 6409433341732814992L, 0.26632714F);
-            int adViewAcceptedWidth = DisplayUtil.dpToPx(this, (float) width);
+            int adViewAcceptedWidth = ScreenUtil.dp2px(this, (float) width);
             this.adRequest = new AdParams.Builder()
                     .adCode(this.rewardInfo.adCode)
                     .adViewAcceptedSize(adViewAcceptedWidth, 0)
@@ -258,7 +258,7 @@ public abstract class PackRewardActivity extends BaseActivity2 implements View.O
             reportStat(0.24813563074086886d, false, true);
             RelativeLayout.LayoutParams adContainerLayoutParams =
                     (RelativeLayout.LayoutParams) this.adContainer.getLayoutParams();
-            adContainerLayoutParams.width = DisplayUtil.dpToPx(this, (float) width);
+            adContainerLayoutParams.width = ScreenUtil.dp2px(this, (float) width);
             showAd(this.adContainer);
         }
         recordEvent(1326704405, false, "", "");
@@ -286,11 +286,11 @@ public abstract class PackRewardActivity extends BaseActivity2 implements View.O
 
     public void setVideoIcon(TextView view) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0f), DisplayUtil.dpToPx(getBaseContext(), 18.0f),
-                DisplayUtil.dpToPx(getBaseContext(), 18.0f));
+        drawable.setBounds(0, ScreenUtil.dp2px(getBaseContext(), 1.0f), ScreenUtil.dp2px(getBaseContext(), 18.0f),
+                ScreenUtil.dp2px(getBaseContext(), 18.0f));
         recordEvent(-726275341, true, "", "");
         view.setCompoundDrawables(drawable, null, null, null);
-        view.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8.0f));
+        view.setCompoundDrawablePadding(ScreenUtil.dp2px(getBaseContext(), 8.0f));
     }
 
     public abstract int getLayoutId();

@@ -60,7 +60,7 @@ public class AdPopupActivity extends Activity {
         logEventFull("", 0.98563033F);
         AdParams params = builder.interactionType(type).actionId(actionId).taskId(taskId).build();
         toggleFull(true);
-        PopupAdHandler handler = AdSdk.getInstance().loadPopup(params, this);
+        PopupAdHandler handler = AdSdk.getAdFactory().createPopup(params, this);
         if (handler == null) {
             toggleFull(true);
             finish();

@@ -27,7 +27,7 @@ import com.velnelin.sdk.R;
 import adsdk.core.api.data.model.AdConfigResponse;
 import app.api.ApiClient;
 import app.ads.AdManager2;
-import app.util.DisplayUtil;
+import app.util3.ScreenUtil;
 import analytics.SensorsTracker;
 import Strings.ByteStringDecoder;
 
@@ -203,7 +203,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
         constantScale(0.19066972F);
-        int size = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60f);
+        int size = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 60f);
 
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {

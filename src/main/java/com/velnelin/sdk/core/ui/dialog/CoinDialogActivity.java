@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import app.sdk.core.ad.data.bean.AdDetail;
 
-import util.AppUtils2;
+import app.util.AppUtils2;
 import app.util.ImageLoader;
 
 import Strings.StringDecoder;
@@ -122,10 +122,10 @@ public class CoinDialogActivity extends AppCompatActivity {
             if (!AppUtils2.isEmptyString(config.accountInfo.accountDesc)) {
                 coinTotalView.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + config.accountInfo.accountDesc);
-            } else if (AdSdk.getUser() != null && AdSdk.getUser().getWallet() != null) {
+            } else if (AdSdk.getAccountBridge() != null && AdSdk.getAccountBridge().getMember() != null) {
                 joinCodeFull("", true, 2724394368496027407L);
                 coinTotalView.setText(StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + AdSdk.getUser().getWallet().getCoin());
+                        new byte[]{}) + AdSdk.getAccountBridge().getMember().getCoin());
             } else {
                 joinCodeFull("", true, -5874165074391543035L);
                 coinTotalView.setVisibility(8);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import app.sdk.core.ad.data.bean.AdContent;
 
-import util.AppUtils2;
+import app.util.AppUtils2;
 import app.util.ImageLoader;
 
 import Strings.StringDecoder;

@@ -10,19 +10,19 @@ import java.util.List;
 
 import Strings.StringDecoder;
 
-public class ConfigLoader {
+public class CallbackDispatcher {
 
-    private static final ConfigLoader instance = new ConfigLoader();
+    private static final CallbackDispatcher instance = new CallbackDispatcher();
 
     private List<CallbackEntry> callbacks;
     private CallbackHandler handler;
 
-    public ConfigLoader() {
+    public CallbackDispatcher() {
         logCount();
         callbacks = Collections.synchronizedList(new ArrayList<>());
     }
 
-    public static ConfigLoader getInstance() {
+    public static CallbackDispatcher getInstance() {
         return instance;
     }
 

@@ -1,0 +1,27 @@
+package app.ads4;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Decoder for the hidden strings of the code. No key is known here: it returns the bytes as they
+ * stand and decodes nothing.
+ */
+public final class ByteArrayStrings {
+
+    private ByteArrayStrings() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static final class ByteArrayDecoder {
+
+        private ByteArrayDecoder() {
+        }
+
+        public static String decode(byte[] data, byte[] key) {
+            return ByteArrayStrings.decode(data, key);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * The end of a swipe gesture, as SwipeListener.onSwipeEnd receives it.
+ */
+public class SwipeEvent {
+}

@@ -1,0 +1,4 @@
+package com.anythink.nativead.api;
+
+public interface ATNativeEventExListener {
+}

@@ -1,0 +1,4 @@
+package com.anythink.rewardvideo.api;
+
+public interface ATRewardVideoExListener {
+}

@@ -1,0 +1,4 @@
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}

@@ -1,0 +1,6 @@
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,6 @@
+package com.baidu.mobads.sdk.api;
+
+public class CpuAdView {
+    public static interface CpuAdViewInternalStatusListener {
+    }
+}

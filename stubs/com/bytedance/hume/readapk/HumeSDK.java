@@ -1,0 +1,4 @@
+package com.bytedance.hume.readapk;
+
+public class HumeSDK {
+}

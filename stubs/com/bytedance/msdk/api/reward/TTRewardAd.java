@@ -1,0 +1,6 @@
+// Stand-in of the GroMore mediation SDK `com.bytedance.msdk` (its first API): a rewarded ad, used
+// by the app only as a parameter type.
+package com.bytedance.msdk.api.reward;
+
+public class TTRewardAd {
+}

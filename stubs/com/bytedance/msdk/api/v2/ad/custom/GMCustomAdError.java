@@ -1,0 +1,13 @@
+// Stand-in of the GroMore mediation SDK `com.bytedance.msdk`: an error that a custom network
+// adapter reports.
+package com.bytedance.msdk.api.v2.ad.custom;
+
+public class GMCustomAdError {
+    private final int code;
+    private final String message;
+
+    public GMCustomAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

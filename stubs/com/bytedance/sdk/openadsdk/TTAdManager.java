@@ -1,0 +1,8 @@
+// Stand-in of the Pangle (CSJ) ad SDK `com.bytedance.sdk.openadsdk`: the ad manager.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public interface TTAdManager {
+    TTAdNative createAdNative(Context context);
+}

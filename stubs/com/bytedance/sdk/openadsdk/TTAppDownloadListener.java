@@ -1,0 +1,17 @@
+// Stand-in of the Pangle (CSJ) ad SDK `com.bytedance.sdk.openadsdk`: the download listener of
+// app-install ads (the stand-in downloads nothing, so it never calls it).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAppDownloadListener {
+    void onIdle();
+
+    void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadFinished(long totalBytes, String fileName, String appName);
+
+    void onInstalled(String fileName, String appName);
+}

@@ -1,0 +1,36 @@
+// Stand-in of the Pangle (CSJ) ad SDK `com.bytedance.sdk.openadsdk`: a ready-drawn (express) ad,
+// with the members that the app calls.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+
+public interface TTNativeExpressAd {
+    void render();
+
+    void destroy();
+
+    int getInteractionType();
+
+    void setExpressInteractionListener(ExpressAdInteractionListener listener);
+
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
+    void setDownloadListener(TTAppDownloadListener listener);
+
+    void showInteractionExpressAd(Activity activity);
+
+    interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onRenderFail(View view, String msg, int code);
+
+        void onRenderSuccess(View view, float width, float height);
+    }
+
+    interface AdInteractionListener extends ExpressAdInteractionListener {
+        void onAdDismiss();
+    }
+}

@@ -1,0 +1,4 @@
+package com.huawei.appgallery.log;
+
+public class LogAdaptor {
+}

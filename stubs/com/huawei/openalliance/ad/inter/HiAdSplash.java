@@ -1,0 +1,4 @@
+package com.huawei.openalliance.ad.inter;
+
+public class HiAdSplash {
+}

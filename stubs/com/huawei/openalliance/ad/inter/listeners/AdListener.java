@@ -1,0 +1,4 @@
+package com.huawei.openalliance.ad.inter.listeners;
+
+public interface AdListener {
+}

@@ -1,0 +1,4 @@
+package com.huawei.openalliance.ad.views;
+
+public class PPSSplashView {
+}

@@ -1,0 +1,6 @@
+package com.kwad.sdk.api;
+
+public class KsAdVideoPlayConfig {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,6 @@
+package com.kwad.sdk.api;
+
+public interface KsLoadManager {
+    public interface FeedAdListener {
+    }
+}

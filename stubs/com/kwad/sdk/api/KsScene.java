@@ -1,0 +1,6 @@
+package com.kwad.sdk.api;
+
+public class KsScene {
+    public static class Builder {
+    }
+}

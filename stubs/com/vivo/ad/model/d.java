@@ -1,0 +1,4 @@
+package com.vivo.ad.model;
+
+public class d {
+}

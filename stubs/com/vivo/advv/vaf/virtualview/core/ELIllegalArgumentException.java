@@ -1,0 +1,4 @@
+package com.vivo.advv.vaf.virtualview.core;
+
+public class ELIllegalArgumentException {
+}

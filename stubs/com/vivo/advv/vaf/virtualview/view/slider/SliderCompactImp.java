@@ -1,0 +1,4 @@
+package com.vivo.advv.vaf.virtualview.view.slider;
+
+public class SliderCompactImp {
+}

@@ -1,0 +1,4 @@
+package com.vivo.advv.vaf.virtualview.view.text;
+
+public class NativeTextImp {
+}

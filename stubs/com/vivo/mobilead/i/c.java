@@ -1,0 +1,4 @@
+package com.vivo.mobilead.i;
+
+public class c {
+}

@@ -1,0 +1,5 @@
+package com.vivo.mobilead.lottie.c.b;
+
+public enum f {
+    LINEAR
+}

@@ -1,0 +1,4 @@
+package com.vivo.mobilead.lottie.c.b;
+
+public class h {
+}

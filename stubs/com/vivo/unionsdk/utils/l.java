@@ -1,0 +1,5 @@
+package com.vivo.unionsdk.utils;
+
+public class l {
+    public enum a { SDKTOSDK }
+}
