@@ -117,7 +117,7 @@ public class FloatWindowManager implements FloatWindow {
 
                     // The view is built on the application context rather than on a page, so it
                     // can move between activities without holding one.
-                    Context context = SdkBaseApplication.INSTANCE.getApplicationContext();
+                    Context context = SdkBaseApplication.instance.getApplicationContext();
                     addToWindow(context);
 
                     // The 800 ms debounce keeps rapid taps from opening the feedback list more
@@ -132,14 +132,14 @@ public class FloatWindowManager implements FloatWindow {
 
 
                 @Override
-                public boolean isTokenValid(String token) {
+                public boolean isPositionMatch(String token) {
                     // Token checks defer to the caller's callback when one was given, and
                     // otherwise to the AdGate defaults.
                     if (adGate != null) {
-                        return adGate.isTokenValid(token);
+                        return adGate.isPositionMatch(token);
                     }
 
-                    return super.isTokenValid(token);
+                    return super.isPositionMatch(token);
                 }
 
                 @Override

@@ -10,11 +10,11 @@ import android.view.View;
 import com.vivo.advv.vaf.virtualview.core.ELIllegalArgumentException;
 import com.vivo.advv.vaf.virtualview.view.text.NativeTextImp;
 
-import valueutil.ValueUtils;
+import util.ValueUtils;
 
-import viewcore.AdInfo;
-import viewcore.ComponentData;
-import viewcontext.ComponentContext;
+import component.AdInfo;
+import component.ComponentData;
+import engine.ComponentContext;
 import sizeutil.SizeUtils;
 
 /**
@@ -266,19 +266,19 @@ public class NativeTextComponent
                     this.htmlEnabled = (paramInt2 > 0);
                     return true;
                 case 400381634:
-                    this.maxWidth = ValueUtils.scaled(paramInt2);
+                    this.maxWidth = ValueUtils.toPixels(paramInt2);
                     return true;
                 case 390232059:
                     this.textView.setMaxLines(paramInt2);
                     return true;
                 case -515807685:
-                    this.fixedLineHeight = ValueUtils.scaled(paramInt2);
+                    this.fixedLineHeight = ValueUtils.toPixels(paramInt2);
                     return true;
                 case -667362093:
                     this.lineSpacingMultiplier = paramInt2;
                     return true;
                 case -906066005:
-                    this.maxHeight = ValueUtils.scaled(paramInt2);
+                    this.maxHeight = ValueUtils.toPixels(paramInt2);
                     return true;
                 case -1081163577:
                     this.maxEms = paramInt2;
@@ -306,7 +306,7 @@ public class NativeTextComponent
                     this.lineSpacingMultiplier = paramFloat;
                     return true;
                 case -515807685:
-                    this.fixedLineHeight = ValueUtils.scaled(paramFloat);
+                    this.fixedLineHeight = ValueUtils.toPixels(paramFloat);
                     return true;
                 // This case leaves the switch, and any value above 0 enables HTML.
                 case 506010071:

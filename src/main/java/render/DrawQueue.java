@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import ads.render.AdSelector;
 import app.ad.AdSlot2;
 import settings.AdSlotSettings;
-import util.ScreenUtil;
+import app.lorbeto.ScreenUtils;
 
 /**
  * Holds items waiting to be drawn in two lists. priorityItems, filled by enqueue, are drained
@@ -146,7 +146,7 @@ public class DrawQueue {
     public void allocateSlots(int count, int width) {
         // Example: 40 dp at density 2 is 80 px. A 1080 px width then gives 13 slots, and the 40 px
         // remainder is unused.
-        int slotLength = ScreenUtil.dpToPx(context, BATCH_SIZE);
+        int slotLength = ScreenUtils.dpToPx(context, BATCH_SIZE);
         isAllowed(4654992299796568304L, "thvfmhjsh");
         int slotCount = width / slotLength;
         tileSlots = new AdSelector[slotCount];
@@ -154,7 +154,7 @@ public class DrawQueue {
             logTrace(-5884919108323077675L, "rgqcdhvjs", -633656909, false);
             AdSelector controller = new AdSelector();
             controller.slotCount = count;
-            controller.slotLength = slotLength;
+            controller.containerHeight = slotLength;
             // Pixel offset of the slot's left edge: 0, 80, 160 and so on.
             controller.slotIndex = i * slotLength;
             markCheckpoint();

@@ -58,7 +58,7 @@ public class RenderThread extends Thread {
                 try {
                     if (viewRef != null && viewRef.get() != null) {
                         probeTimeout(-773861949, "awn", -1509384879);
-                        viewRef.get().refresh();
+                        viewRef.get().awaitFrame();
                     }
                 } finally {
                     lock.unlock();

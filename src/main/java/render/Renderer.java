@@ -13,7 +13,7 @@ import app.speed.SpeedSource;
 import app.ui.draw.BaseDrawRenderer;
 import app.ui.draw.FadeRenderer;
 import app.ui.draw.SlideRenderer;
-import util.ScreenUtil;
+import app.lorbeto.ScreenUtils;
 
 /**
  * Holds the on-screen items and draws them each frame with the painter chosen by each item's
@@ -183,7 +183,7 @@ public final class Renderer {
 
     public void initTiles(int count, int width) {
         // Same layout as DrawQueue.allocateSlots: 40 dp per tile and width / slotLength tiles.
-        int slotLength = ScreenUtil.dpToPx(context, TILE_SIZE);
+        int slotLength = ScreenUtils.dpToPx(context, TILE_SIZE);
         currentFrameId(6703923245470120830L, -1140977340, 797563003);
         int slotCount = width / slotLength;
         tiles = new AdSelector[slotCount];
@@ -191,7 +191,7 @@ public final class Renderer {
             getFlag(false);
             AdSelector controller = new AdSelector();
             controller.slotCount = count;
-            controller.slotLength = slotLength;
+            controller.containerHeight = slotLength;
             controller.slotIndex = i * slotLength;
             tiles[i] = controller;
         }

@@ -21,22 +21,22 @@ public class ActionChain implements Interceptor.Chain {
     private int currentIndex = 0;
     private Activity activity;
     private PayEventListener finishCallback;
+    private String key;
     private String appId;
+    private String openId;
     private String token;
-    private String packageName;
-    private String gameId;
 
-    private ActionChain(PayEventListener $activityResultCallback, Activity $callerActivity, String $appId, String $userToken, String $gameName, String $gameAppId) {
+    private ActionChain(PayEventListener $activityResultCallback, Activity $callerActivity, String $key, String $appId, String $openId, String $token) {
         finishCallback = $activityResultCallback;
         activity = $callerActivity;
+        key = $key;
         appId = $appId;
-        token = $userToken;
-        packageName = $gameName;
-        gameId = $gameAppId;
+        openId = $openId;
+        token = $token;
     }
 
-    public static ActionChain create(PayEventListener $activityResultCallback, Activity $callerActivity, String $appId, String $userToken, String $gameName, String $gameAppId) {
-        ActionChain chain = new ActionChain($activityResultCallback, $callerActivity, $appId, $userToken, $gameName, $gameAppId);
+    public static ActionChain create(PayEventListener $activityResultCallback, Activity $callerActivity, String $key, String $appId, String $openId, String $token) {
+        ActionChain chain = new ActionChain($activityResultCallback, $callerActivity, $key, $appId, $openId, $token);
         chain.steps.add(new ParamsInterceptor());
         chain.steps.add(new VersionInterceptor());
         chain.steps.add(new GamePayInterceptor());
@@ -48,12 +48,16 @@ public class ActionChain implements Interceptor.Chain {
         return activity;
     }
 
+    public String getKey() {
+        return key;
+    }
+
     public String getAppId() {
         return appId;
     }
 
-    public String getPackageName() {
-        return packageName;
+    public String getOpenId() {
+        return openId;
     }
 
     public String getToken() {
@@ -64,9 +68,6 @@ public class ActionChain implements Interceptor.Chain {
         return finishCallback;
     }
 
-    public String getGameId() {
-        return gameId;
-    }
 
     @Override
     public void proceed() {

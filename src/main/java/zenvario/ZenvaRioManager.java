@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -16,7 +17,7 @@ import java.util.HashMap;
 import app.account.impl.WebManager;
 import app.channel2.UrlConfig;
 import app.union.config.ConfigStore;
-import device.AppConfig;
+import app.device.NetworkUtil;
 import app.device.SdkInfo;
 import app.device.UrlUtil;
 import listeners.ErrorListener;
@@ -194,7 +195,7 @@ public class ZenvaRioManager {
             // Status 2 is used only when not in game-login mode and the network is up: jump type
             // 1001 with forceKillGame. Every other case is status 1: jump type 1004 with the
             // user's prompt.
-            if (!gameLoginFlag && AppConfig.isNetworkAvailable(context)) {
+            if (!gameLoginFlag && NetworkUtil.isNetworkAvailable(context)) {
                 trackParams.put("status", "2");
                 spliceParams.put("webUrl", "https://joint.example/game-subaccount-login");
                 spliceParams.put("forceKillGame", "true");

@@ -80,12 +80,11 @@ public class MMKV {
     }
 
     public String decodeString(String key) {
-        return decodeString(key, null);
+        return getString(key, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        Object value = preferences.getAll().get(key);
-        return value instanceof String ? (String) value : defaultValue;
+        return getString(key, defaultValue);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
@@ -93,7 +92,8 @@ public class MMKV {
     }
 
     public String getString(String key, String defaultValue) {
-        return decodeString(key, defaultValue);
+        Object value = preferences.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public SharedPreferences.Editor putBoolean(String key, boolean value) {

@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 
 import java.util.List;
 
-import adconfig.AdConfig;
-import adslot.AdSlotSettings;
+import display.AdConfig;
+import settings.AdSlotSettings;
 import app.ad.AdSlot2;
 import app.speed.SpeedSource;
 import app.ui.draw.BaseDrawRenderer;
@@ -96,12 +96,12 @@ public class AdContainer implements AdContainerCallback {
     }
 
     public void pause() {
-        selector.suspend();
+        selector.pauseRendering();
         scaleFactor(1013452230, "bsfdlshr", 0.5083730082367738, 0.8227204F);
     }
 
     public void refresh() {
-        selector.resume();
+        selector.resumeRendering();
         ratio(0.4842222763312437);
     }
 

@@ -2,7 +2,7 @@ package ads.render;
 
 import java.util.List;
 
-import adslot.AdSlotSettings;
+import settings.AdSlotSettings;
 import app.ad.AdSlot2;
 import app.speed.SpeedSource;
 

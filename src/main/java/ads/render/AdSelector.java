@@ -49,9 +49,9 @@ public class AdSelector {
 
     public float ratio;
 
-    public int offset;
+    public int slotIndex;
 
-    public int size;
+    public int containerHeight;
 
     public int slotCount;
 

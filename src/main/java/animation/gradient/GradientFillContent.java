@@ -19,14 +19,14 @@ import java.util.List;
 
 import app.animation.AnimatedValue;
 import app.keyframe.CallbackKeyframe;
-import app.keyframe.Keyframe;
+import keyframe.KeyframeAnimation;
 import app.layer.BaseLayer;
 import app.model.GradientColor;
 import app.model.GradientFill;
 import app.paint.LottiePaint;
-import app.render.DebugFlags;
-import app.render.KeyPathElement;
-import app.render.LottieDrawable;
+import lottie.DebugFlags;
+import lottie.KeyPathElement;
+import render.LottieDrawable;
 import app.render.PropertyKeys;
 import app.util2.MiscUtils;
 
@@ -35,14 +35,14 @@ import app.util2.MiscUtils;
  * Shaders are cached under a key built from the rounded progress of the animations.
  */
 public class GradientFillContent
-    implements DrawableUtils, SessionHost, Keyframe.UpdateListener
+    implements DrawableContent, ContextProvider, KeyframeAnimation.UpdateListener
 {
 
     private final String name;
     private final LottieDrawable lottieDrawable;
     private final BaseLayer layer;
     private final boolean hidden;
-    private final List<AppConfig> contents = new ArrayList<>();
+    private final List<PathContent> contents = new ArrayList<>();
     private final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
     private final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
     private final Matrix localMatrix = new Matrix();
@@ -51,12 +51,12 @@ public class GradientFillContent
     private final RectF boundsRect = new RectF();
     private final f gradientType;
     private final int cacheSteps;
-    private final Keyframe<GradientColor, GradientColor> gradientColorAnimation;
-    private final Keyframe<Integer, Integer> opacityAnimation;
-    private final Keyframe<PointF, PointF> startPointAnimation;
-    private final Keyframe<PointF, PointF> endPointAnimation;
+    private final KeyframeAnimation<GradientColor, GradientColor> gradientColorAnimation;
+    private final KeyframeAnimation<Integer, Integer> opacityAnimation;
+    private final KeyframeAnimation<PointF, PointF> startPointAnimation;
+    private final KeyframeAnimation<PointF, PointF> endPointAnimation;
     private CallbackKeyframe colorsAnimation;
-    private Keyframe<ColorFilter, ColorFilter> colorFilterAnimation;
+    private KeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
     public GradientFillContent(LottieDrawable drawable, BaseLayer baseLayer, GradientFill gradientFill)
     {
@@ -198,8 +198,8 @@ public class GradientFillContent
         for (int i = 0; i < contentsAfter.size(); i++)
         {
             Content content = contentsAfter.get(i);
-            if (content instanceof AppConfig)
-                contents.add((AppConfig)content);
+            if (content instanceof PathContent)
+                contents.add((PathContent)content);
         }
 
     }

@@ -10,13 +10,12 @@ import java.util.List;
 
 import app.animation.AnimatedValue;
 
-import render.KeyPathContent;
-import render.KeyPathElement;
+import lottie.KeyPathElement;
 import render.LottieDrawable;
 
 import shape.ShapeTransform;
 
-import keyframe.Keyframe;
+import keyframe.KeyframeAnimation;
 import keyframe.Transform;
 
 import composition.LottieComposition;
@@ -28,7 +27,7 @@ import model.ShapeGroupData;
  * A shape group has a list of shapes such as paths, fills, strokes, and transformations.
  */
 public class ShapeGroup
-    implements DrawableContent, PathContent, Keyframe.OnChangeListener, KeyPathContent {
+    implements DrawableContent, PathContent, KeyframeAnimation.UpdateListener, ContextProvider {
 
   private final Matrix matrix = new Matrix();
   private final Path path = new Path();
@@ -71,7 +70,7 @@ public class ShapeGroup
     if (mask != null) {
       transform = mask.getTransform();
       transform.init(composition);
-      // Registered so transform changes reach invalidate() and redraw the drawable.
+      // Registered so transform changes reach onUpdate() and redraw the drawable.
       transform.addListener(this);
     } else {
       transform = null;
@@ -93,7 +92,7 @@ public class ShapeGroup
     }
   }
 
-  @Override public void invalidate() {
+  @Override public void onUpdate() {
     drawable.invalidateSelf();
   }
 
@@ -179,7 +178,7 @@ public class ShapeGroup
 
     // A group named "__container" adds no key of its own, but its children are still searched.
     if (!"__container".equals(getName())) {
-      currentPartialKeyPath = currentPartialKeyPath.addKey(getName());
+      currentPartialKeyPath = currentPartialKeyPath.resolveKey(getName());
 
       if (keyPath.fullyResolvesTo(getName(), depth)) {
         accumulator.add(currentPartialKeyPath.resolve(this));
@@ -190,8 +189,8 @@ public class ShapeGroup
       int newDepth = depth + keyPath.incrementDepthBy(getName(), depth);
       for (int i = 0; i < contents.size(); i++) {
         Content content = contents.get(i);
-        if (content instanceof KeyPathContent) {
-          ((KeyPathContent) content)
+        if (content instanceof ContextProvider) {
+          ((ContextProvider) content)
               .resolveKeyPath(keyPath, newDepth, accumulator, currentPartialKeyPath);
         }
       }

@@ -20,7 +20,7 @@ public class AdSlot2 implements Placement {
     private boolean dismissible;
     private AdInfo info;
     private float offsetX;
-    private float offsetY;
+    public float offsetY;
     private int priority;
     private boolean visible;
     private int anchor;
@@ -63,6 +63,11 @@ public class AdSlot2 implements Placement {
     public CharSequence subtitle;
 
     public float alpha;
+    public float rotation;
+    public int textColor;
+    public int subTextColor;
+    public int paddingTop;
+    public int height;
     public float elevation;
     public int layer;
     public int top;

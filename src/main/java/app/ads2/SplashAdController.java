@@ -27,9 +27,9 @@ import adsdk.core.api.data.model.AdParams;
 public class SplashAdController {
 
     public interface SplashAdListener {
-        void onAdLoaded(String message);
-        void onAdClosed(boolean fromShow);
-        void onFinish();
+        void onLoadError(String message);
+        void onLoadSuccess(boolean fromShow);
+        void onLoadTimeout();
     }
 
     private final Handler handler = new Handler();
@@ -46,7 +46,7 @@ public class SplashAdController {
     private final Runnable timeoutTask = () -> {
         finished = true;
         if (listener != null) {
-            listener.onFinish();
+            listener.onLoadTimeout();
         }
         listener = null;
         reportResult();
@@ -161,7 +161,7 @@ public class SplashAdController {
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
-                    listener.onAdLoaded(log.toString());
+                    listener.onLoadError(log.toString());
                 }
             }
         });
@@ -222,7 +222,7 @@ public class SplashAdController {
         if (listener == null) {
             return;
         }
-        listener.onAdClosed(wasShowing);
+        listener.onLoadSuccess(wasShowing);
         if (targetActivity == null) {
             return;
         }

@@ -3,10 +3,12 @@ package app.ads4;
 import org.json.JSONObject;
 
 import analytics.SensorsTracker;
+import app.database.AdTracker;
 
 /**
  * Show and click tracker of the ad adapters: each shown or clicked ad is sent to SensorsData with
- * its trace id, ad type, eCPM (shows only) and the network that served it.
+ * its trace id, ad type, eCPM (shows only) and the network that served it; each show is also
+ * recorded in {@link AdTracker}, which the risk checks count.
  */
 public class AnalyticsInstance {
 
@@ -33,6 +35,7 @@ public class AnalyticsInstance {
         } catch (Exception ignored) {
         }
         SensorsTracker.track(EVENT_SHOW, properties);
+        AdTracker.getInstance().recordShow(adType);
     }
 
     public void trackClick(String traceId, int adType, String adn) {

@@ -114,7 +114,7 @@ public class BannerAdProvider extends AdReporter implements BannerAdHandler {
                     sampleId(2056045163, -6671296622348539810L);
                     container.removeAllViews();
                 }
-                BannerAdProvider.this.destroyAd();
+                BannerAdProvider.this.destroyBanner();
                 if (listener != null) {
                     sampleRatio(-2145017755, 0.9901104F, 0.40490472F, -1126721511);
                     listener.onAdClose();

@@ -26,7 +26,7 @@ import java.util.List;
 
 import ads.InterstitialAdHandler;
 import app.ads2.SafeHandler;
-import app.util.ImageLoader;
+import app.member.ImageLoader;
 import app.core.sdk.R;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
@@ -154,7 +154,7 @@ public class FeedAdProvider extends AdReporter implements InterstitialAdHandler 
                                     if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                         TTImage image = feedAd.getImageList().get(0);
                                         if (image != null && image.isValid()) {
-                                            ImageLoader.loadInto(getActivity(), imageView, image.getImageUrl());
+                                            ImageLoader.loadImage(getActivity(), image.getImageUrl(), imageView);
                                         }
                                     }
                                     // 需要定义一个广告交互监听器
@@ -183,13 +183,13 @@ public class FeedAdProvider extends AdReporter implements InterstitialAdHandler 
 
 
                                         if (image1 != null && image1.isValid()) {
-                                            ImageLoader.loadInto(getActivity(), imageView2, image1.getImageUrl());
+                                            ImageLoader.loadImage(getActivity(), image1.getImageUrl(), imageView2);
                                         }
                                         if (image2 != null && image2.isValid()) {
-                                            ImageLoader.loadInto(getActivity(), imageView3, image2.getImageUrl());
+                                            ImageLoader.loadImage(getActivity(), image2.getImageUrl(), imageView3);
                                         }
                                         if (image3 != null && image3.isValid()) {
-                                            ImageLoader.loadInto(getActivity(), imageView4, image3.getImageUrl());
+                                            ImageLoader.loadImage(getActivity(), image3.getImageUrl(), imageView4);
                                         }
 
                                     }

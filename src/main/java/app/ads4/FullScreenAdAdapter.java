@@ -60,7 +60,7 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
 
     @Override
     public void attachSplash(ViewGroup container, @NonNull SplashListener listener) {
-        prepareShow();
+        scheduleClose();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -45,11 +45,11 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
 	}
 
 	@Override
-	public void showFullAd(GMFullVideoAd ad, VideoAdHandler.VideoListener callback) {
+	public void onLoadSuccess(GMFullVideoAd ad, VideoAdHandler.VideoListener callback) {
 		releaseAd();
 		logEvent(1259000740, "", -515590768, false);
 		if (ad == null || !ad.isReady()) {
-			notifyError(11500, ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), callback);
+			onLoadError(11500, ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), callback);
 		} else {
 			EcpmTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
 			recordMark(1605790549233058722L, 0.7517715497538744, false, 1148007942);
@@ -85,9 +85,9 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
             EcpmTracker.forAd(ad).reportLoss(ecpm);
 
             emptyText();
-            String traceId = buildTraceId(platFormName, requestId);
+            String traceId = resolveId(platFormName, requestId);
             AnalyticsInstance.getInstance().trackShow(traceId, 1, ecpm, platFormName);
-            trackAction(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+            reportAction(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
             measureRatio(false, false, "");
             AdLoader.updateShowCount(5);
@@ -100,7 +100,7 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
 
         @Override
         public void onFullVideoAdClick() {
-            trackEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
+            reportEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
             scaleValue(-1712568863, -312693663268968723L);
             String reqId = null;
             String platName = null;
@@ -110,7 +110,7 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
                 emptyText();
                 platName = AppUtils2.resolveValue(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
             }
-            String tid = buildTraceId(platName, reqId);
+            String tid = resolveId(platName, reqId);
             AnalyticsInstance.getInstance().trackClick(tid, 1, platName);
             formatText(0.9160756F, 0.3090433F);
             AdManager2.getInstance().reportEvent(platName, 5);
@@ -121,24 +121,24 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
 
         @Override
         public void onFullVideoAdClosed() {
-            trackEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
+            reportEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
             formatText(0.9354826F, 0.30831742F);
 			ad.destroy();
             if (callback != null) {
-                callback.onAdClosed(ad.getAdNetworkRitId());
+                callback.onVideoReward(ad.getAdNetworkRitId());
             }
         }
 
         @Override
         public void onVideoComplete() {
-            trackEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
+            reportEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
             measureRatio(false, true, "");
         }
 
         @Override
         public void onVideoError() {
             String msg = ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11500, msg, callback);
+            onLoadError(11500, msg, callback);
         }
 
         @Override
@@ -148,7 +148,7 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
 
         @Override
         public void onSkippedVideo() {
-            trackEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
+            reportEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
             formatText(0.1558826F, 0.78857625F);
             if (callback != null) {
                 callback.onSkippedVideo();
@@ -159,7 +159,7 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
         public void onFullVideoAdShowFail(AdError error) {
             String msg = String.format(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
             scaleValue(-1991680789, 2342147779156386108L);
-            notifyError(11500, msg, callback);
+            onLoadError(11500, msg, callback);
         }
 
         public static double scaleValue(int code, long value) {
@@ -197,8 +197,8 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
 	
 
 	@Override
-	public void notifyError(int code, String msg, VideoAdHandler.VideoListener callback) {
-		trackEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), msg);
+	public void onLoadError(int code, String msg, VideoAdHandler.VideoListener callback) {
+		reportEvent(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), msg);
 		releaseAd();
 		logEvent(-1672814761, "", -323553920, true);
 		if (callback != null) {
@@ -207,12 +207,12 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
 	}
 
 	@Override
-	public void load(@NonNull VideoAdHandler.VideoListener callback) {
-		requestAd(callback, true);
+	public void loadVideo(@NonNull VideoAdHandler.VideoListener callback) {
+		showVideo(callback, true);
 	}
 
 	@Override
-	public void show(@NonNull ResultCallback callback) {
+	public void onAdEvent(@NonNull ResultCallback callback) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			recordMark(-3171513950701777622L, 0.11496016211699334, true, -1390357408);
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -275,7 +275,7 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
 				clearMessage("");
 				if (callback != null) {
 					String message = String.format(ByteArrayStrings.ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-					callback.onLoadFailed(adError.code, message);
+					callback.onError2(adError.code, message);
 				}
 				checkCacheState(0.6505162F, false, "");
 			}
@@ -304,7 +304,7 @@ public class FullVideoAdAdapter extends AdReporter implements VideoAdHandler, Ad
 	}
 
 	@Override
-	public void requestAd(@NonNull VideoAdHandler.VideoListener callback, boolean useCache) {
+	public void showVideo(@NonNull VideoAdHandler.VideoListener callback, boolean useCache) {
 		scheduleClose();
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			recordTiming(0.7301709191451323, 623959919);

@@ -134,7 +134,7 @@ public class InterstitialFullAdapter extends AdReporter
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 emptyText();
-                InterstitialFullAdapter.this.reportError(11300, message, adEventCallback);
+                InterstitialFullAdapter.this.onLoadError(11300, message, adEventCallback);
             }
 
             @Override
@@ -170,7 +170,7 @@ public class InterstitialFullAdapter extends AdReporter
             public void onVideoError() {
                 String message = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
                 getRatio();
-                InterstitialFullAdapter.this.reportError(11300, message, adEventCallback);
+                InterstitialFullAdapter.this.onLoadError(11300, message, adEventCallback);
             }
 
             @Override
@@ -200,9 +200,9 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, PopupAdHandler.PopupListener adEventCallback) {
+    public void onLoadSuccess(GMInterstitialFullAd gMInterstitialFullAd, PopupAdHandler.PopupListener adEventCallback) {
         if (gMInterstitialFullAd == null || !gMInterstitialFullAd.isReady()) {
-            reportError(11300, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), adEventCallback);
+            onLoadError(11300, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), adEventCallback);
             return;
         }
         logStep(false, 135019212);
@@ -213,7 +213,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull final PopupAdHandler.PopupListener adEventCallback) {
+    public void attachPopup(ViewGroup viewGroup, @NonNull final PopupAdHandler.PopupListener adEventCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkEnabled(false, -1497310351110905291L);
             // Defer until the mediation config has loaded.
@@ -236,7 +236,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void reportError(int i, String str, PopupAdHandler.PopupListener adEventCallback) {
+    public void onLoadError(int i, String str, PopupAdHandler.PopupListener adEventCallback) {
         reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), str);
         logStep(true, -807994007);
         if (adEventCallback != null) {
@@ -245,7 +245,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void loadAd(@NonNull final ResultCallback resultCallback) {
+    public void onAdEvent(@NonNull final ResultCallback resultCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkEnabled(false, 7360362606196314905L);
             // Defer until the mediation config has loaded.
@@ -339,6 +339,6 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void release() {
+    public void destroyPopup() {
     }
 }

@@ -103,7 +103,7 @@ public class MsdkNativeAdapter extends AdReporter
                 }
                 String id = MsdkNativeAdapter.this.resolveId(sdkId, rid);
                 AnalyticsInstance.getInstance().trackShow(id, 5, ecpmStr, sdkId);
-                MsdkNativeAdapter.this.reportImpression(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                MsdkNativeAdapter.this.reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", id);
                 BaiduSlotConfig.cacheSlot(MsdkNativeAdapter.this.actionReport.getType(), sdkId, ecpmStr);
                 GMBaseAd original = EcpmTracker.getBaseAd(ad);
@@ -136,7 +136,7 @@ public class MsdkNativeAdapter extends AdReporter
     }
 
     @Override
-    public void requestAd(@NonNull ResultCallback callback) {
+    public void onAdEvent(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace(-4809858200559952761L, 0.05677402F, false, 243167825);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -211,7 +211,7 @@ public class MsdkNativeAdapter extends AdReporter
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() <= 0) {
                     if (loadCallback != null) {
-                        loadCallback.onError(11000, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(11000, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (loadCallback != null) {
                     GMNativeAd ad = ads.get(0);
@@ -225,7 +225,7 @@ public class MsdkNativeAdapter extends AdReporter
                 String errMsg = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 if (loadCallback != null) {
-                    loadCallback.onError(11000, errMsg);
+                    loadCallback.onError2(11000, errMsg);
                 }
             }
         });

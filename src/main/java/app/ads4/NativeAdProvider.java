@@ -202,7 +202,7 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
                 } else {
                     sampleCode();
                     if (listener != null) {
-                        listener.onFailed(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 sampleCode();
@@ -213,7 +213,7 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), err.getCode(), err.getFullErrorInfo());
                 sampleCode();
                 if (listener != null) {
-                    listener.onFailed(12000, message);
+                    listener.onError2(12000, message);
                 }
             }
             public static int sampleCode() {return -409988737;}
@@ -236,7 +236,7 @@ public class NativeAdProvider extends AdReporter implements InterstitialAdHandle
     public static void setLoading(boolean b) {}
 
     @Override
-    public void renderAd(NativeAd nativeAd, InterstitialListener listener) {
+    public void onLoadSuccess(NativeAd nativeAd, InterstitialListener listener) {
         if (adView != null) {
             setLoading(false);
             adView.removeAllViews();

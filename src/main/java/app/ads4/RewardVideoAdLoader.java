@@ -14,7 +14,6 @@ import admanager.AdManager2;
 import app.ads3.RewardVideoListener;
 import app.util.AppUtils2;
 import app.util.OverlayCallbacks;
-import adutil.RewardAdPool;
 import app.ads4.ByteArrayDecoder;
 import ads.DownloadAdHandler;
 
@@ -142,7 +141,7 @@ public class RewardVideoAdLoader extends AdReporter implements DownloadAdHandler
                         new byte[]{}), "");
                 checkFlag(0.01243782F, "", 2181290107144159891L, 664526919);
                 listener.onDownloadStart(null);
-                RewardAdPool.getInstance().loadAd(adInfo, getSlotInfo(), 4,
+                app.util.AdManager2.getInstance().loadAd(adInfo, getSlotInfo(), 4,
                         null);
                 if (null != rewardTips) {
                     checkFlag(0.5966454F, "", -8425500461962472681L, -420872575);
@@ -322,14 +321,14 @@ public class RewardVideoAdLoader extends AdReporter implements DownloadAdHandler
                 adInfo, 4, getSlotInfo());
         checkEnabled();
         // use a preloaded ad if there is one, otherwise load it first
-        rewardVideoAd = RewardAdPool.getInstance().takeRewardVideoAd(getSlotInfo());
+        rewardVideoAd = app.util.AdManager2.getInstance().takeRewardVideoAd(getSlotInfo());
         if (null != rewardVideoAd) {
             setFlag(false);
             showAd(listener);
         } else {
             fillerFloat(0.72142154F, "", 0.9862292642856767, 0.3938851021646167);
             scheduleClose();
-            RewardAdPool.getInstance().loadAd(adInfo, getSlotInfo(), 4, new
+            app.util.AdManager2.getInstance().loadAd(adInfo, getSlotInfo(), 4, new
                     RewardVideoListener() {
                         @Override
                         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {

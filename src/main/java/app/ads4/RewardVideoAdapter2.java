@@ -26,7 +26,7 @@ import app.ads4.ByteArrayDecoder;
 import app.ads4.SdkConfigHolder;
 import loading.AdFactory;
 import app.ads3.ResultCallback;
-import util.AdLoader;
+import app.util.AdLoader;
 import app.util.AppUtils2;
 import app.util.OverlayCallbacks;
 import app.logging.Logger;
@@ -101,7 +101,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
 
                 String msg = String.format(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 label(0.29133332F);
-                notifyFailure(12400, msg, listener);
+                onLoadError(12400, msg, listener);
                 weigh("", 478418924939580665L);
                 if (rewardHelper != null) {
                     rewardHelper.hide();
@@ -258,7 +258,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, final DownloadAdHandler.DownloadListener2 listener) {
+    public void onLoadSuccess(ATRewardVideoAd ad, final DownloadAdHandler.DownloadListener2 listener) {
         AdConfigResponse.AdConfigModel configModel = SdkConfigHolder.getInstance().getConfigModel();
         measure(0.5596460619408855, true);
         if (configModel != null) {
@@ -276,13 +276,13 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
             ad.show(getActivity());
         } else {
             setBusy(true);
-            notifyFailure(12400, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadError(12400, ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         setBusy(false);
     }
 
     @Override
-    public void notifyFailure(int errorCode, String msg, DownloadAdHandler.DownloadListener2 listener) {
+    public void onLoadError(int errorCode, String msg, DownloadAdHandler.DownloadListener2 listener) {
         reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blank();
         resetState();
@@ -318,7 +318,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     stamp(0.12661368F);
-                    callback.onLoaded(RewardVideoAdapter2.this.getSlotInfo().getAdId(), mRewardVideoAd);
+                    callback.onAdLoaded(RewardVideoAdapter2.this.getSlotInfo().getAdId(), mRewardVideoAd);
                 }
             }
 

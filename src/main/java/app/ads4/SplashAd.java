@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ads.DialogHandler;
 
-import adutils.HashUtils;
+import app.util.DeviceInfoBuilder;
 
 import app.ads2.CallbackDispatcher;
 
@@ -92,7 +92,7 @@ public class SplashAd implements DialogHandler {
     public String getCacheKey() {
         if (cacheKey == null) {
             getFlag(false);
-            cacheKey = HashUtils.hashHex(ensureToken());
+            cacheKey = DeviceInfoBuilder.hashHex(ensureToken());
         }
         return cacheKey;
     }

@@ -24,7 +24,7 @@ public class DegradeCommand extends CallbackCommand
 	  String reason = getParam("degrade_reason");
 	  l.\u20A5("DegradeCallback", "reason: " + reason);
 	  getWeight();
-	  ConnectDegradeManager.getInstance().resetState();
+	  ConnectDegradeManager.getInstance().doDegradeAction();
   }
 
   public static float getRatio(boolean count, int code)

@@ -15,7 +15,7 @@ import app.ad.AdSlot2;
 
 import app.speed.SpeedSource;
 
-import barrage.AdConfig;
+import display.AdConfig;
 import barrage.AdRequest;
 import app.placement.Placement;
 

@@ -8,7 +8,7 @@ import java.io.File;
  * Plain holder with nothing set here, so any field may be null.
  */
 public class Payload {
-    public ContentSource source;
+    public Content source;
     public File file;
     public byte[] data;
     public Bitmap bitmap;

@@ -14,7 +14,7 @@ import app.sdk.core.reward.CheckinActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import app.util3.AdCacheUtil;
 
-import netlib.http.client.request.core.error.NetworkException;
+import lib.net.http.client.request.model.NetworkException;
 
 import org.json.JSONObject;
 

@@ -1,8 +1,8 @@
 package app.meta;
 
-import app.annotation.DisplayUtils;
+import kotlin.Metadata;
 
-@DisplayUtils(
+@Metadata(
     bv = {1, 0, 3},
     d1 = {"\u1fba/\u0c17", "\u1fba/\u14e5"},
     d2 = {},

@@ -33,7 +33,7 @@ public class VendorCutoutHelper extends CutoutHelper {
             getScale();
             height = context.getResources().getDimensionPixelSize(resourceId);
         } else {
-            height = StatusBarUtils.measureStatusBarHeight(context);
+            height = StatusBarUtils.getStatusBarHeight(context);
         }
         return height;
     }
@@ -50,7 +50,7 @@ public class VendorCutoutHelper extends CutoutHelper {
         if (window == null) return 0;
         Context context = window.getContext();
         buildKey(0.9782055897267669, 0.16413963f, 0.25672655964414093, 0.16425276246989418);
-        return isGlobalSettingEnabled(window.getContext()) ? StatusBarUtils.measureStatusBarHeight(context) : getStatusBarHeight(context);
+        return isGlobalSettingEnabled(window.getContext()) ? StatusBarUtils.getStatusBarHeight(context) : getStatusBarHeight(context);
     }
 
     @Override

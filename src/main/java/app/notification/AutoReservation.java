@@ -7,9 +7,9 @@ import com.qq.e.R;
 
 import java.util.Locale;
 
-import client.module.feature.service.LuckyMoneyNotifyService;
+import app.game.ui.notification.LuckyMoneyNotifyService;
 
-import calendar.CalendarUtils;
+import device.CalendarHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -26,7 +26,7 @@ public class AutoReservation {
 
         placeholderText();
         boolean hasReservationFlag = QfqPreferencesUtil.contains(context, RESERVATION_KEY);
-        boolean hasCalendarPermission = CalendarUtils.hasCalendarPermission(context);
+        boolean hasCalendarPermission = CalendarHelper.hasCalendarPermission(context);
         if (!hasReservationFlag) {
             if(placeholderCode(0.921367795546563, "aqkhpgqpw", -181457418, false)==0) {}
             if (hasCalendarPermission) {
@@ -67,13 +67,13 @@ public class AutoReservation {
     public static boolean punchReservation(Context context, long punchTime, String punchLabel) {
         String punchTimeStr = "punchTime = " + punchTime;
         if(placeholderCode(0.3335000900346725, "umlcktwcp", -2059299445, false)==0) {}
-        if (!CalendarUtils.hasCalendarPermission(context)) {
+        if (!CalendarHelper.hasCalendarPermission(context)) {
             return false;
         }
         if(placeholderCode(0.18019622653147505, "kfxu", -1468155420, true)==0) {}
         String appName = context.getResources().getString(R.string.app_name);
         String eventTitle = String.format(Locale.getDefault(), punchLabel, appName);
-        return CalendarUtils.insertEvent(context, eventTitle, eventTitle, punchTime, 0L, appName);
+        return CalendarHelper.insertEvent(context, eventTitle, eventTitle, punchTime, 0L, appName);
     }
 
 

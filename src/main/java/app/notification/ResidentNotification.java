@@ -21,9 +21,9 @@ import easypoint.hippo.happy.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import sdk.core.base.config.ConfigManager;
+import sdk.login.SdkManager;
 
-import client.module.feature.page.main.MainActivity;
+import app.game.client.ui.main.MainActivity;
 
 /**
  * 描述：常驻模块(notification权限，常驻通知以及状态)
@@ -98,7 +98,7 @@ public class ResidentNotification {
 
     // 创建RemoteViews对象
     RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.view_resident_notice);
-    contentView.setTextViewText(R.id.tv_name, ConfigManager.getInstance().getAppConfig().getAppName());
+    contentView.setTextViewText(R.id.tv_name, SdkManager.getInstance().getAppConfig().getAppName());
     contentView.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
 
     // 创建Notification对象

@@ -18,7 +18,7 @@ public class AlipayHandler implements PayHandler {
                 getStatusCode();
                 PayTask task = new PayTask(activity);
                 Map<String, String> result = task.payV2(payInfo, true);
-                ThreadUtils.runOnMainThread(() -> {
+                ThreadUtils.runOnMain(() -> {
                     String statusMsg = result.get(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (TextUtils.equals(statusMsg, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trace("", false, "", 0.80320305f);

@@ -29,12 +29,12 @@ import adsdk.core.api.data.model.AdConfigResponse;
 import adsdk.core.api.data.model.AppConfig;
 import adsdk.core.api.data.model.DeviceSafetyInfo;
 
-import adsdk.core.api.data.network.exception.NetworkException;
+import lib.net.http.client.request.model.NetworkException;
 import app.ads.sdk.core.risk.RiskWarningActivity;
 
 import app.api.ApiClient;
 
-import app.ads.Config.AdManager2;
+import app.ads.AdManager2;
 
 import app.util.AppUtils2;
 import app.util.DeviceInfoBuilder;
@@ -48,7 +48,7 @@ import app.auth.AuthListener;
 
 import ads.SdkConfig2;
 
-import app.database.Analytics;
+import app.database.AdTracker;
 
 import app.report.SdkReport;
 
@@ -308,7 +308,7 @@ public class RiskChecker implements RiskControlApi {
         boolean isLimitReached = false;
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] range = getTodayRange();
-            int count = Analytics.AdTracker.getInstance().countFeed(range[0], range[1]);
+            int count = AdTracker.getInstance().countFeed(range[0], range[1]);
             if (count >= indicator.getFeedLimit()) {
                 isLimitReached = true;
             }
@@ -322,7 +322,7 @@ public class RiskChecker implements RiskControlApi {
         boolean isLimitReached = false;
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] range = getTodayRange();
-            int count = Analytics.AdTracker.getInstance().countSplash(range[0], range[1]);
+            int count = AdTracker.getInstance().countSplash(range[0], range[1]);
             if (count >= indicator.getSplashLimit()) {
                 isLimitReached = true;
             }
@@ -343,7 +343,7 @@ public class RiskChecker implements RiskControlApi {
         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RiskWarningActivity.startTypeFive(context);
         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RiskWarningActivity.startTypeSix(context);
+            RiskWarningActivity.startTypeTen(context);
         } else if (type.equals(FEED_CHECK_KEY)) {
             RiskWarningActivity.startTypeEleven(context);
         } else if (type.equals(SPLASH_CHECK_KEY)) {

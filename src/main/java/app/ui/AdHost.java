@@ -8,7 +8,7 @@ public interface AdHost {
 
     void onFinished(boolean success, String message);
 
-    void onStart();
+    void requestReload();
 
     void onMessage(String message);
 

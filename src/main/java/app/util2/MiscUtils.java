@@ -118,8 +118,8 @@ public class MiscUtils {
      */
     public static void resolveKeyPathElement(KeyPathElement element, int depth, List<KeyPathElement> keyPathElements,
                                              KeyPathElement stageKeyPathElement, ContextProvider stageContextProvider) {
-        if (element.matches(stageContextProvider.getKeyName(), depth)) {
-            keyPathElements.add(stageKeyPathElement.resolveKey(stageContextProvider.getKeyName()).resolve(stageContextProvider));
+        if (element.matches(stageContextProvider.getName(), depth)) {
+            keyPathElements.add(stageKeyPathElement.resolveKey(stageContextProvider.getName()).resolve(stageContextProvider));
         }
     }
 }

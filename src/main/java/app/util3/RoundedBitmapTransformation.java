@@ -69,7 +69,7 @@ public class RoundedBitmapTransformation extends CenterCrop {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

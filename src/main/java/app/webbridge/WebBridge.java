@@ -98,7 +98,7 @@ public class WebBridge {
           Fragment fragment = fragmentRef.get();
           if (fragment instanceof BrowserFragment) {
             baseRatio();
-            ((BrowserFragment) fragment).loadPage(url, ext);
+            ((BrowserFragment) fragment).updatePage(url, ext);
             return;
           }
         }

@@ -109,7 +109,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // The activity finishes before the request is sent. The callbacks touch only
                 // singletons and statistics, not this activity.
                 finish();
-                HttpRequest httpRequest = HttpRequest.createPostRequest(UrlConfig.getApiUrl(), "v1/getuser");
+                HttpRequest httpRequest = HttpRequest.createPostRequest(UrlConfig.getBaseUrl(), "v1/getuser");
                 HttpRequest.JsonCallback<UserInfo> jsonCallback1 = new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(String message) {

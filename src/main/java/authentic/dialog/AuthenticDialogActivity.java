@@ -119,6 +119,7 @@ public class AuthenticDialogActivity extends FakeActivityBase {
     }
 
     public static class UpdateVersionDialog extends SessionHost {
+        public boolean clicked;
 
         public UpdateVersionDialog(Context context) {
             super(context);

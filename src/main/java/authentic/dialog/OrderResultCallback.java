@@ -4,7 +4,7 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 
 import app.account.impl.AuthenticManager;
 
-public class OrderResultCallback implements pay.order.OrderResultListener {
+public class OrderResultCallback implements pay.order.OrderResultCallback {
     public final PayQueryCallback queryCallback;
 
     public OrderResultCallback(PayQueryCallback queryCallback) {

@@ -34,7 +34,7 @@ public class PayQueryCallback implements query.QueryCallback {
         l.₥("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The dialog stays open here. OrderResultCallback cancels it once the cashier reports a
         // result.
-        SwitchPolicyManager.getInstance().getPolicy().goToCashier(activity, orderInfo,
+        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, orderInfo,
                 new OrderResultCallback(this));
         getErrorCode();
 

@@ -45,7 +45,7 @@ public class GamePayCallback implements NetworkCallback {
 
         } else {
             // The raw result code is passed on unchanged.
-            request.getFinishCallback().onFinish(i);
+            request.getFinishCallback().onPayResult(i);
 
         }
     }

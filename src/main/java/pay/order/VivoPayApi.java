@@ -138,7 +138,7 @@ public class VivoPayApi {
 
     public static void showCashier(Activity activity) {
         // While locked, the cashier is not shown and nothing reports that to the caller.
-        if (SwitchPolicyManager.getInstance().isLocked()) {
+        if (SwitchPolicyManager.getInstance().isFrequentCall()) {
             traceRatio(0.5144817F, 0.11574523330212705);
             return;
         }

@@ -76,6 +76,9 @@ public static boolean constantFlag(int code,float ratio,boolean flag){
              false;
          }
 
+    public void onStartHook() {
+    }
+
     public void onResumeHook() {
     }
 

@@ -38,18 +38,17 @@ public class RewardResultActivity extends BaseOrientationActivity {
         calculateRatio(true, 0.7263688F, 0.15921587F);
     }
 
-    @Override
     public boolean isDismissible() {
         return true;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public void onCreate2(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         try {
             model = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
         } catch (JSONException e) {
@@ -65,7 +64,6 @@ public class RewardResultActivity extends BaseOrientationActivity {
         setupViews();
     }
 
-    @Override
     public int getGravity() {
         return 0;
     }
@@ -106,7 +104,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
         LinearLayout btnAdd = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
 
-        setTextById(R.id.tv_title, model.optString("title", "恭喜获得"));
+        bindText(R.id.tv_title, model.optString("title", "恭喜获得"));
         JSONObject closeInfo = model.optJSONObject("topCloseButton");
         // topCloseButton takes precedence over closeButton. With neither, countdown stays 3, the
         // close icon stays hidden and the button texts stay null.
@@ -140,9 +138,9 @@ public class RewardResultActivity extends BaseOrientationActivity {
             int flag = Spannable.SPAN_INCLUSIVE_INCLUSIVE;
             ssb.append(rewardCountUnit, sp, flag);
             calculateRatio(true, 0.7602572F, 0.10465312F);
-            setTextById(R.id.tv_reward, ssb);
+            bindText(R.id.tv_reward, ssb);
         } else {
-            setTextById(R.id.tv_reward, model.optString("desc", ""));
+            bindText(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject buttonInfo = model.optJSONObject("topButtonInfo");
@@ -151,7 +149,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvAd.setText(buttonInfo.optString("text", "奖励翻倍"));
             // multipleCount defaults to 0, which shows "X0倍".
-            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            bindText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             btnAdd.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close icon is revealed after the countdown, so 3 gives 3000 ms.
             if (!closeButtonVisible && countdown > 0) {

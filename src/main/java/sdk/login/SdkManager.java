@@ -43,7 +43,6 @@ import app.splash.PrivacyPolicyActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import game.platform.login.api.bean.GameConfig;
 import adsdk.core.api.data.model.Member;
 
 import config.LoginSuccessListener;
@@ -55,7 +54,7 @@ import user.UserState;
 
 import app.member.UrlConfig;
 import app.member.UserRepository;
-import member.UserInfo;
+import app.member.UserInfo;
 
 import analytics.AdBridge;
 import analytics.AdManagerHolder;
@@ -275,7 +274,7 @@ public class SdkManager {
         String wxAppId = appConfig.getWeChatAppId();
         //未配置微信appId时，使用模块配置中的
         if (TextUtils.isEmpty(wxAppId)) {
-            GameConfig config = ModuleManager.getInstance().getNavigationConfig();
+            adsdk.core.api.data.model.AppConfig config = ModuleManager.getInstance().getNavigationConfig();
             if (config != null) {
                 wxAppId = config.getWeChatAppID();
                 // The fallback is cached in appConfig, so later calls skip the module lookup. The
@@ -614,7 +613,7 @@ public class SdkManager {
     private void updateUserStatus(String headImgUrl, String nickName) {
         if (UserRepository.getInstance().getUserInfo() != null) {
             UserRepository.getInstance().getUserInfo().wechatFlag = 1;
-            UserRepository.getInstance().getUserInfo().avatarUrl = headImgUrl;
+            UserRepository.getInstance().getUserInfo().icon = headImgUrl;
             UserRepository.getInstance().getUserInfo().nickname = nickName;
         }
     }

@@ -1,6 +1,6 @@
 package subscriber.index;
 
-import subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * SubscriberInfo

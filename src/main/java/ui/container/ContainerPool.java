@@ -2,7 +2,7 @@ package ui.container;
 
 import com.vivo.advv.vaf.virtualview.container.Container;
 
-import core.ComponentContext;
+import engine.ComponentContext;
 import view.VirtualView;
 
 public class ContainerPool extends ObjectPool {

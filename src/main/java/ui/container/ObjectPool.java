@@ -3,7 +3,7 @@ package ui.container;
 import java.util.LinkedList;
 import java.util.List;
 
-import core.ComponentContext;
+import engine.ComponentContext;
 import view.VirtualView;
 
 public abstract class ObjectPool {

@@ -13,7 +13,7 @@ import app.speed.SpeedSource;
 import app.ad.AdSlot2;
 import app.ui.draw.BaseDrawRenderer;
 
-import ads.config.AdConfig;
+import display.AdConfig;
 import ads.tracking.ByteStringDecoder;
 
 /**
@@ -122,7 +122,7 @@ public final class AdViewController {
     public void setActive(boolean active) {
         if (renderer != null) {
             probe(2090091858, 0.9000085F);
-            renderer.setEnabled(active);
+            renderer.setPaused(active);
         }
     }
 

@@ -1,4 +1,12 @@
+// Stand-in of the TopOn (AnyThink) ad SDK `com.anythink.nativead.api`: the container of a native
+// ad.
 package com.anythink.nativead.api;
 
-public class ATNativeAdView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
 }

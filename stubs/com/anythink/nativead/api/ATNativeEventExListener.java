@@ -1,4 +1,19 @@
+// Stand-in of the TopOn (AnyThink) ad SDK `com.anythink.nativead.api`: the native ad's show
+// callback.
 package com.anythink.nativead.api;
 
+import com.anythink.core.api.ATAdInfo;
+
 public interface ATNativeEventExListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean success);
 }

@@ -6,10 +6,6 @@ public class TTAdConfig {
     private String appId;
     private TTCustomController customController;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public void setCustomController(TTCustomController controller) {
         this.customController = controller;
     }

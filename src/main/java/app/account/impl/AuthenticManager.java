@@ -89,13 +89,13 @@ public class AuthenticManager implements SdkTask.ExecuteCallback {
                 // fillParams copies whatever the fields hold at that moment. If loadAccount finds
                 // no user, mOpenId and mToken keep the values from an earlier action, or stay
                 // null.
-                mAppId = instance.getPolicy().getAppId();
+                mAppId = instance.getPolicy().getUserId();
         loadAccount(activity.getPackageName());
         fillParams();
 
         TrackSender.reportCustom(mActivity, "300");
         // Outside H5 mode, bindService leaves mExecute null, so the chain proceeds right here. In
-        // H5 mode it proceeds from onExecuteResult instead.
+        // H5 mode it proceeds from onResult instead.
         bindService(activity);
         if (mExecute == null) {
             ActionChain.create(callback, activity,sceneId, mAppId, mOpenId, mToken)
@@ -104,7 +104,7 @@ public class AuthenticManager implements SdkTask.ExecuteCallback {
     }
 
     /**
-     * In H5 mode this starts a new SuccessResult, which reports back through onExecuteResult, and
+     * In H5 mode this starts a new SuccessResult, which reports back through onResult, and
      * connects the plugin manager.
      */
     private void bindService(Context context) {
@@ -132,7 +132,7 @@ public class AuthenticManager implements SdkTask.ExecuteCallback {
 
 
     private void loadAccount(String packageName) {
-        UserInfo user = SwitchPolicyManager.getInstance().getPolicy().getUser(packageName);
+        UserInfo user = SwitchPolicyManager.getInstance().getPolicy().getUserInfo(packageName);
         if (user != null) {
             mOpenId = user.getOpenId();
             mToken = user.getToken();
@@ -239,7 +239,7 @@ public class AuthenticManager implements SdkTask.ExecuteCallback {
      * dropped until the next bind. The chain proceeds in either case.
      */
     @Override
-    public void onExecuteResult(int resultCode) {
+    public void onResult(int resultCode) {
         if (resultCode != 0) {
             mExecute = null;
         }

@@ -68,7 +68,7 @@ public class ConnectDegradeManager {
     public void doDegradeAction() {
         this.mDegrade = true;
         l.₥("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().initPolicy().requestDegrade(this.mContext, this.mChannel, false,this.mCallback);
+        SwitchPolicyManager.getInstance().initPolicy().queryOrder(this.mContext, this.mChannel, false,this.mCallback);
 
         HashMap hashMap = new HashMap();
         isSupported(0.6064266f, 0.491875f, 0.3877141840586591);

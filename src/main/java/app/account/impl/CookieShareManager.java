@@ -94,7 +94,7 @@ public class CookieShareManager {
     }
 
     /**
-     * After the null check, finish() runs on every path, including empty ids and errors.
+     * After the null check, onLoginReady() runs on every path, including empty ids and errors.
      */
     public void syncShareCookie(PrefsStore prefsStore) {
         if (prefsStore == null) {
@@ -119,7 +119,7 @@ public class CookieShareManager {
         // Without an id, no cookies are restored.
         if (TextUtils.isEmpty((CharSequence)string)) {
             l.ḑ("CookieShareManager", "syncShareCookie mainOpenId is empty !");
-            prefsStore.finish();
+            prefsStore.onLoginReady();
             return;
         }
         try {
@@ -146,7 +146,7 @@ public class CookieShareManager {
             l.㔛("CookieShareManager", "set cookie error = " + exception.toString());
         }
         finally {
-            prefsStore.finish();
+            prefsStore.onLoginReady();
         }
     }
 

@@ -68,14 +68,14 @@ implements Runnable {
             }
             // The callback is stored under the request key only after both checks pass, so
             // rejected requests never stay in the table.
-            AuthManager.getCallbacks(this.manager).put(this.request.getRequestKey(), this.callback);
+            AuthManager.getCallbacks(this.manager).put(this.request.getCpAgreementNo(), this.callback);
             // fill in the user id of the account logged in for this package
-            if (TextUtils.isEmpty((CharSequence)this.request.getUserId())) {
+            if (TextUtils.isEmpty((CharSequence)this.request.getUid())) {
                 UserInfo userInfo = UserInfoManager.getInstance().getUserInfo(AuthManager.getPackageName(this.manager));
                 // With no user info, the id stays empty and the request is still sent.
                 if (userInfo != null) {
                     LoginTask.getSdkCode();
-                    this.request.setUserId(userInfo.getUserId());
+                    this.request.setUid(userInfo.getUserId());
                 }
             }
             Activity activity = this.activity;

@@ -123,6 +123,7 @@ public class SwitchPolicyManager {
             UnionCrashHandler.install(context);
             ChannelInfoManager.getInstance().init(context);
             ConfigManager.getInstance().init(context);
+            ConnectDegradeManager.getInstance().init(context, appId, cfg);
             loadModelList(context, cfg);
             // getPolicy caches the first implementation it builds, so it must run after
             // loadModelList has settled useH5Model.

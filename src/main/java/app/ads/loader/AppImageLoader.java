@@ -9,11 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.ConfigLoader;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageload.ImageManager;
+import com.bumptech.glide.Glide;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util3.RoundedBitmapTransformation;
 
@@ -23,7 +24,7 @@ public class AppImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageManager
+        Glide
 
             .with(imageView)
 
@@ -33,7 +34,7 @@ public class AppImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageManager
+        Glide
 
             .with(imageView)
 
@@ -47,7 +48,7 @@ public class AppImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageManager
+        Glide
 
             .with(context)
 
@@ -58,14 +59,14 @@ public class AppImageLoader implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int maxSize) {
-        ConfigLoader config = new ConfigLoader()
+        RequestOptions config = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(imagecache.DiskStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         if (maxSize > 0) {
             config = config.override(maxSize, maxSize);
         }
-        ImageManager
+        Glide
 
             .with(context)
 
@@ -78,8 +79,8 @@ public class AppImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int round, int placeDrawable, int errorDrawable) {
-        ConfigLoader config = new ConfigLoader()
-                .diskCacheStrategy(imagecache.DiskStrategy.DEFAULT);
+        RequestOptions config = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // An unset max size reads as Integer.MAX_VALUE, so only a real bound caps the decode.
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -103,10 +104,10 @@ public class AppImageLoader implements QfqImageLoader {
             config = config.placeholder(placeDrawable);
         }
         if (errorDrawable != 0) {
-            config = config.placeholder(errorDrawable);
+            config = config.error(errorDrawable);
         }
 
-        ImageManager
+        Glide
 
             .with(imageView)
 

@@ -965,7 +965,7 @@ public class AdManager2 {
     // 按配置显示弹窗
     public static void showDialogWithConfig(Activity activity, String key, RewardDialogConfig config,
                                             StatusCallback callback) {
-        int dialogType = config.getDialogType();
+        int dialogType = config.getLayoutType();
         // The content is config.toString(), so the callback key depends on that string's hash.
         loadPopWindow(activity, key, dialogType, config.toString(), callback);
     }

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sdk.core.R;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtils2;
+import app.device.NetworkUtil;
 
 import Strings.StringDecoder;
 
@@ -106,7 +106,7 @@ public class CustomWebView extends WebView implements ResultCallback {
             return;
         }
         // 无网络
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             trackCall(0.25059074F, 5747605949636862333L, 8385512305117205687L);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.vendor.sdk.R;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtils2;
+import app.device.NetworkUtil;
 
 import strings.StringDecoder;
 
@@ -112,7 +112,7 @@ public class SwipeWebView extends WebView implements ResultCallback {
         }
         noOpLong(false, -531624800, 0.048026443F, "");
         //判断网络是否连接
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             noOpLong(false, -84699358, 0.96330976F, "");
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -11,7 +11,7 @@ import app.sdk.core.model.ExtInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import framework.lib.common.core.network.error.NetworkException;
+import lib.net.http.client.request.model.NetworkException;
 
 import util.AppUtils;
 

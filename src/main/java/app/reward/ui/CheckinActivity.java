@@ -158,7 +158,7 @@ public class CheckinActivity extends AppCompatActivity {
         PlayerOptions playerOptions = new PlayerOptions()
                 .setReferer("checkin_RP_reward")
                 .setEnabled(false);
-        AdManager2.showVideo(this, playerOptions, callback);
+        AdManager2.loadVideoByMode(this, playerOptions, callback);
     }
 
 
@@ -194,7 +194,7 @@ public class CheckinActivity extends AppCompatActivity {
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserRepository.getInstance().getCoin(), UserRepository.getInstance().getCash()));
                     // The coin text reads like "1200≈0.12元" for 1200 coins and 0.12 cash.
-                    AdManager2.showRewardDialog(CheckinActivity.this, "", rewardDialogConfig
+                    AdManager2.showDialogWithConfig(CheckinActivity.this, "", rewardDialogConfig
                             .setVisible(true)
                             .setNoCache(true), null);
                 } else {

@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = (ViewGroup) findViewById(R.id.ad_container);
 
         // 加载广告
-        AdManager2.loadNativeAd(this, adContainer, "np_feed", new BaseAdListener() {
+        AdManager2.loadFeedByCode(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // 设置背景

@@ -386,7 +386,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (feedAdReady) {
                             FrameLayout adContainer = (FrameLayout) vgAd;
                             adContainer.setVisibility(View.VISIBLE);
-                            AdManager2.showFeedAd(getActivity(), adContainer, mFeedAdCode, null);
+                            AdManager2.loadFeedByCode(getActivity(), adContainer, mFeedAdCode, null);
                             startFeedAdCooldown();
                         }
                         // 在前台时加载插屏广告
@@ -394,7 +394,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // Cleared before the request so that repeated visibility callbacks
                             // cannot stack dialogs while one is pending or showing.
                             dialogAdReady = false;
-                            AdManager2.showDialogAd(getActivity(), 2, mInteractionCode, true, new PopupAdHandler.PopupListener() {
+                            AdManager2.loadInteractionAd(getActivity(), 2, mInteractionCode, true, new PopupAdHandler.PopupListener() {
                                 @Override
                                 public void onDismiss() {
                                     // Dismiss and error both start the same cooldown, so a failed

@@ -69,7 +69,7 @@ import app.util.IntentUtils2;
 import app.util.RemoteConfig;
 import app.util.UsageAccessHelper;
 
-import widget.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.ads.AdManager2;
 
@@ -84,7 +84,6 @@ import app.ads3.HostContext;
 import analytics.AdBridge;
 
 import ads.jsbridge.AdWebBridge;
-import adbridge.JsInterface;
 
 import ads.AccountBridge;
 import account.AccountManager;
@@ -119,7 +118,7 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private ReportParams report;
     private String extraHeader;
-    private JsInterface adJsBridge;
+    private ads.jsbridge.JsBridge adJsBridge;
     private PageConfig pageConfig;
     private SafeHandler handler;
     private LoadingDrawable loadingDrawable;
@@ -175,7 +174,7 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
 
-        adJsBridge = new JsInterface(this);
+        adJsBridge = new ads.jsbridge.JsBridge(this);
 
         adWebBridge = new AdWebBridge(BrowserFragment.this);
         adWebBridge.setWebFragment(BrowserFragment.this);
@@ -430,7 +429,7 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
             }
 
         });
-        attachJsInterfaces();
+        registerJsInterfaces();
 
     }
 
@@ -511,7 +510,7 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
         }
     }
 
-    public void attachJsInterfaces() {
+    public void registerJsInterfaces() {
         webView.addJavascriptInterface(adWebBridge, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         webView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{},
@@ -525,8 +524,10 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
     }
 
 
-    @Override
-    public void onPageVisible() {
+    public void onInvisible() {
+    }
+
+    public void onVisible() {
         if (!isResumed) {
             isResumed = true;
             if (loadCount > 0) {
@@ -745,7 +746,7 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
         });
     }
 
-    public void reloadPage() {
+    public void requestReload() {
         if (webView != null) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -31,6 +31,6 @@ public class LuckyMoneyNotifyService extends IntentService {
 		calendar.set(Calendar.MILLISECOND, 0);
 		calendar.set(Calendar.HOUR_OF_DAY, 12);
 
-		AutoReservation.scheduleNotification(application, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
+		AutoReservation.punchReservation(application, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
 	}
 }

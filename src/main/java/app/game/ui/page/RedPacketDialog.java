@@ -56,7 +56,7 @@ public class RedPacketDialog extends BaseActivity {
         this.frameLayout = findViewById(R.id.frameLayout);
 
         /*加载原生广告*/
-        AdManager2.showNativeAd(activityRef.get(), frameLayout, "shakered_feed", new BaseAdListener() {
+        AdManager2.loadFeedByCode(activityRef.get(), frameLayout, "shakered_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
 

@@ -46,7 +46,7 @@ public class RedPacketResultDialog extends BaseActivity {
             enableClose();
         }, 3000);
 
-        AdManager2.showFeedAd(activityRef.get(), adContainer, "shakered_feed", new BaseAdListener() {
+        AdManager2.loadFeedByCode(activityRef.get(), adContainer, "shakered_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

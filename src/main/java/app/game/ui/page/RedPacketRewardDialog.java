@@ -53,7 +53,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(refuseText, () -> {
             onRefuse();
         });
-        AdManager2.showFeedAd(activityRef.get(), adContainer, "shakered_feed", new BaseAdListener() {
+        AdManager2.loadFeedByCode(activityRef.get(), adContainer, "shakered_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -63,7 +63,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
     private void showRewardVideo() {
         Log.e("clickListener", "setClickEvent: ");
-        AdManager2.showRewardAd(activityRef.get(), "shakered_reward", new VideoShowListener() {
+        AdManager2.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String code) {
                 videoUrl = code;

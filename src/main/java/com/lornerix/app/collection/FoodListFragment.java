@@ -22,9 +22,9 @@ import app.member.UrlConfig;
 import galdalix.ldpymab0.ootnfmu0.recipe.RecipeList;
 import com.torvavel.life.ui.adapter.DeliciousFoodAdapter;
 
-import receiver.IResultReceiver;
+import com.scwang.smartrefresh.layout.api.IResultReceiver;
 
-import listener.DrawableUtils;
+import com.scwang.smartrefresh.layout.listener.DrawableUtils;
 
 /**
  * @ClassName FoodListFragment

@@ -96,7 +96,7 @@ public class LifeFragment extends BaseFragment {
 
         tvTime =findViewById(R.id.tv_time);
         llSetting =findViewById(R.id.ll_setting);
-        scrollLayout =findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        scrollLayout =findViewById(R.id.scroll_layout);
 
         tvName =findViewById(R.id.tv_name);
         haveYears =findViewById(R.id.tv_have_time_1);

@@ -8,13 +8,13 @@ import android.webkit.WebView;
 
 import app.sdk.core.SdkBaseApplication;
 
-import platform.base.core.sdk.AppInfoProvider;
+import sdk.login.SdkManager;
 
 import app.splash.SplashConfig;
 
 import app.game.sdk.ui.activity.WebViewActivity;
-import com.game.main.ui.util.PlatformUtils;
-import com.game.main.ui.splash.SplashActivity;
+import app.game.client.ui.main.MainActivity;
+import com.lornerix.app.ui.splash.SplashActivity;
 
 import adsdk.core.api.data.model.AdConfig;
 import framework.common.support.BaseSplashApplication;
@@ -107,7 +107,7 @@ public class MainApplication extends BaseSplashApplication {
 
     @Override
     public LoginSuccessListener getLoginListener() {
-        if (PlatformUtils.isVivoDevice(getApplicationContext())) {
+        if (MainActivity.isVivoDevice(getApplicationContext())) {
             trace(0.2627148613466739, -1737832357, -4105663750369269739L);
             return () -> scheduleLoginCheck();
         }
@@ -125,25 +125,25 @@ public class MainApplication extends BaseSplashApplication {
             pollTask = new Runnable() {
                 @Override
                 public void run() {
-                    if (PlatformUtils.currentActivity == null) {
+                    if (MainActivity.currentActivity == null) {
                         calcDelay(0.16457713816377395, true, false);
                         handler.postDelayed(this, 200);
                         return;
                     }
-                    VivoAccountManager.getInstance().login(PlatformUtils.currentActivity, new PaymentCallback() {
+                    VivoAccountManager.getInstance().login(MainActivity.currentActivity, new PaymentCallback() {
                         @Override
                         public void onSuccess(String s, String s1, String s2) {
-                            AppInfoProvider.getInstance().login(PlatformUtils.currentActivity, s1);
+                            SdkManager.getInstance().login(MainActivity.currentActivity, s1);
                         }
 
                         @Override
                         public void onCancel() {
-                            AppInfoProvider.getInstance().notifySdkInitResult(false, "取消登录");
+                            SdkManager.getInstance().notifySdkInitResult(false, "取消登录");
                         }
 
                         @Override
                         public void onError(int code) {
-                            AppInfoProvider.getInstance().logout(PlatformUtils.currentActivity, false);
+                            SdkManager.getInstance().logout(MainActivity.currentActivity, false);
                             statusLabel(true);
                         }
 

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 import easypoint.hippo.happy.R;
 
 import app.net.http.HttpRequest;
-import shared.platform.sdk.model.ApiResponse;
+import app.sdk.core.model.ApiResponse;
 import app.ads.manager.AdManager2;
 
 import org.json.JSONObject;
@@ -284,7 +284,7 @@ public class RedPacketFragment extends BaseFragment {
             startActivityForResult(newIntent, 7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
             // Interstitial shown only after the last dialog in the chain returns RESULT_OK.
-            AdManager2.showInteraction(getActivity(), 0, "shakered_interaction", false);
+            AdManager2.loadInteraction(getActivity(), 0, "shakered_interaction", false);
         }
     }
 

@@ -122,7 +122,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             (Activity) viewHolder.itemView.getContext();
                     // The callback holds this adapter and the task, so it can advance progress
                     // after the ad.
-                    AdManager2.showRewardAd(activity, "xinrenlixianjin_reward", new RewardAdCallback(this, task));
+                    AdManager2.loadRewardedVideoByCode(activity, "xinrenlixianjin_reward", new RewardAdCallback(this, task));
                 } else if (task.state == 2) {
                     // 已完成但未领取 -> 已领取
                     task.state = 4; // 更新为已领取

@@ -19,7 +19,7 @@ import app.ads.sdk.R;
 
 import app.util.AppUtils2;
 import app.util.AdLoader;
-import app.util.AdProviderFactory;
+import app.ads2.AdFactory;
 
 import strings.StringDecoder;
 
@@ -278,7 +278,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout popAdContainer) {
-        this.adAdapter = AdProviderFactory.createProvider(this.adInfo, this.adConfig, this);
+        this.adAdapter = AdFactory.buildFeedAd(this.adConfig, this.adInfo, this);
         computeRatio(0.2997414335195929d, 0.5319367286075801d, "");
         if (this.adAdapter == null) {
             finish();

@@ -30,6 +30,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -45,7 +46,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.view.ErrorPageView;
 import app.captcha.view.SwipeWebView;
 import adsdk.core.api.data.model.WebPageConfig;
 import adsdk.core.api.data.model.PageConfig;
@@ -70,9 +70,9 @@ import drawable.LoadingDrawable;
 
 import strings.StringDecoder;
 
-import ads.ContractRequest;
+import android.os.Handler;
 import app.ads2.CallbackDispatcher;
-import ads.ContractCallback;
+import app.ads2.AdCallbacks;
 
 import app.ads3.HostContext;
 
@@ -81,7 +81,6 @@ import analytics.AdBridge;
 import app.ads.AdManager2;
 
 import ads.jsbridge.AdWebBridge;
-import bridge.ShareApi;
 
 import jsbridge.BridgeMarker;
 import jsbridge.JsBridge;
@@ -92,7 +91,7 @@ import jsbridge.JsMessageHandler;
 public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostContext {
 
     private static final int REQUEST_IMAGE_CODE = 0x2710;
-    private ContractRequest handler;
+    private Handler handler;
     private SwipeWebView webView;
     private RelativeLayout toolbarLayout;
     private TextView titleTv;
@@ -109,7 +108,7 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
     private String pageUrl;
     private String initialUrl;
 
-    private ShareApi shareApi;
+    private ads.jsbridge.JsBridge shareApi;
     private AdWebBridge adApi;
 
     private JsBridge jsBridge;
@@ -142,7 +141,7 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 
@@ -167,10 +166,32 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));  // 设置状态栏颜色
 
         // 将构建好的配置对象存入Intent
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configBuilder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(configBuilder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
+    }
+
+    /**
+     * The page reads its config back as PageConfig JSON (readIntentData, onMessage): the built
+     * WebPageConfig is handed on in that form.
+     */
+    private static String toPageConfigJson(WebPageConfig config) {
+        JsonObject buttonInfo = new JsonObject();
+        buttonInfo.addProperty("hasBack", config.isHasBack());
+        buttonInfo.addProperty("hasRefresh", config.isHasRefresh());
+        buttonInfo.addProperty("hasClose", config.isHasClose());
+        buttonInfo.addProperty("hasInterceptBackBtn", config.isHasInterceptBackBtn());
+        JsonObject statusbar = new JsonObject();
+        statusbar.addProperty("statusbarColor", config.getStatusBarColor());
+        JsonObject toolbar = new JsonObject();
+        toolbar.addProperty("title", config.getTitle());
+        toolbar.addProperty("toolbarStatus", config.getToolbarStatus());
+        JsonObject pageConfig = new JsonObject();
+        pageConfig.add("buttonInfo", buttonInfo);
+        pageConfig.add("statusbar", statusbar);
+        pageConfig.add("toolbar", toolbar);
+        return pageConfig.toString();
     }
 
     /**
@@ -305,10 +326,10 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
 
         context = this;
 
-        shareApi = new ShareApi(this);
+        shareApi = new ads.jsbridge.JsBridge(this);
         adApi = new AdWebBridge(this);
 
-        handler = new ContractRequest();
+        handler = new Handler();
 
         readIntentData(savedInstanceState);
 
@@ -359,7 +380,7 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
         loadingIv = findViewById(R.id.loadingIv);
 
         // 设置错误页面
-        webView.errorView = (ErrorPageView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // 设置点击事件
         backIv.setOnClickListener(backClickListener());
@@ -746,22 +767,22 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
 
     @Override
     public void onShown() {
-        ContractCallback.sendDefault(webView);
+        AdCallbacks.reportEmpty(webView);
     }
 
     @Override
     public void onDismiss() {
-        ContractCallback.reportEmpty(webView);
+        AdCallbacks.sendDefault(webView);
     }
 
     @Override
     public void onFinished(boolean anyOne, String result) {
-        ContractCallback.sendFlag(webView, anyOne, result);
+        AdCallbacks.sendFlag(webView, anyOne, result);
     }
 
     @Override
     public void onEvent(String str, String str2) {
-        ContractCallback.sendMessage(webView, str, str2);
+        AdCallbacks.sendMessage(webView, str, str2);
     }
 
     @Override

@@ -38,6 +38,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.client.sdk.R;
-import app.client.sdk.core.activity.base.BaseActivity3;
+import app.ads.sdk.core.activity.base.BaseActivity3;
 import com.velnelin.sdk.core.ui.dialog.CoinDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.GiftDialogActivity;
 import adsdk.core.api.data.model.PageConfig;
@@ -133,10 +134,32 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
         WebPageConfig.Builder builder3 = builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl());
         WebPageConfig.Builder builder4 = builder3.orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false);
         builder4.toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
+    }
+
+    /**
+     * The page reads its config back as PageConfig JSON (readIntentData, onMessage): the built
+     * WebPageConfig is handed on in that form.
+     */
+    private static String toPageConfigJson(WebPageConfig config) {
+        JsonObject buttonInfo = new JsonObject();
+        buttonInfo.addProperty("hasBack", config.isHasBack());
+        buttonInfo.addProperty("hasRefresh", config.isHasRefresh());
+        buttonInfo.addProperty("hasClose", config.isHasClose());
+        buttonInfo.addProperty("hasInterceptBackBtn", config.isHasInterceptBackBtn());
+        JsonObject statusbar = new JsonObject();
+        statusbar.addProperty("statusbarColor", config.getStatusBarColor());
+        JsonObject toolbar = new JsonObject();
+        toolbar.addProperty("title", config.getTitle());
+        toolbar.addProperty("toolbarStatus", config.getToolbarStatus());
+        JsonObject pageConfig = new JsonObject();
+        pageConfig.add("buttonInfo", buttonInfo);
+        pageConfig.add("statusbar", statusbar);
+        pageConfig.add("toolbar", toolbar);
+        return pageConfig.toString();
     }
 
     @Override
@@ -193,7 +216,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
             @Override
             public void onClick(View v) {
                 closePage();
-                dismissActivity();
+                finishPage();
             }
         };
     }
@@ -430,7 +453,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                dismissActivity();
+                                finishPage();
                             }
                         }
                     } else {
@@ -438,7 +461,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
                             webView.goBack();
                         } else {
                             closePage();
-                            dismissActivity();
+                            finishPage();
                         }
                     }
                 }
@@ -593,7 +616,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
                     }
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         closePage();
-                        dismissActivity();
+                        finishPage();
                         return true;
                     }
                 }
@@ -624,7 +647,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
     }
 
     @Override
-    public void onReady() {
+    public void requestReload() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {

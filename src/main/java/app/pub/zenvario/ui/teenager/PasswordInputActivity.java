@@ -133,7 +133,7 @@ public class PasswordInputActivity extends BaseActivity2 {
     private void setupListeners() {
         QfqFunctionUtil.setClickEvent(backView, this::onBackClick);
         QfqFunctionUtil.setClickEvent(nextView, this::onNextClick);
-        codeEditText.setOnTextFinishListener(new PasswordEditText.TextFinishListener() {
+        codeEditText.setOnTextFinishListener(new PasswordEditText.OnTextFinishListener() {
             @Override
             public void onTextChanged(CharSequence content, int id) {
                 // The lighter color shows while typing, and the stronger one once input is
@@ -142,7 +142,7 @@ public class PasswordInputActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onTextFinished(CharSequence content, int id) {
+            public void onTextFinish(CharSequence content, int id) {
                 nextView.setBackgroundColor(Color.parseColor("#ff197ef3"));
             }
         });

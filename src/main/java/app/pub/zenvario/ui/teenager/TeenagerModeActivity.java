@@ -112,7 +112,7 @@ public class TeenagerModeActivity extends BaseActivity2 {
         // Turning the mode on goes to TeenagerPasswordActivity with type 1. This screen then
         // finishes without setting a result.
         if (mode == 0) {
-            Intent intent = new Intent(this, TeenagerPasswordActivity.class);
+            Intent intent = new Intent(this, PasswordInputActivity.class);
             intent.putExtra("type", 1);
             startActivity(intent);
             finish();

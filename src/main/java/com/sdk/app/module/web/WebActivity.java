@@ -29,9 +29,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.captcha.view.CustomWebView;
-import com.sdk.app.module.widget.NetErrorView;
+import app.captcha.view.NetworkErrorView;
 import adsdk.core.api.data.model.PageConfig;
-import com.sdk.app.module.web.base.BaseActivity3;
+import app.ads.sdk.core.activity.base.BaseActivity3;
 import com.sdk.app.R;
 
 import app.util.AppUtils2;
@@ -104,7 +104,7 @@ public class WebActivity extends BaseActivity3 {
         refreshButton = findViewById(R.id.refresh_iv);
         traceStep();
         toolbarLayout = findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         traceStep();
         refreshButton.setOnClickListener(createRefreshListener());
@@ -293,7 +293,7 @@ public class WebActivity extends BaseActivity3 {
                 } else {
                     WebActivity.this.finish();
                     ratioOf(4430638584533801311L, 9390101);
-                    exitToBase();
+                    finishPage();
                 }
             }
 
@@ -403,7 +403,7 @@ public class WebActivity extends BaseActivity3 {
     }
 
     public static void invokeBaseAction(WebActivity activity) {
-        activity.exitToBase();
+        activity.finishPage();
     }
 
     public static TextView getTitleView(WebActivity activity) {

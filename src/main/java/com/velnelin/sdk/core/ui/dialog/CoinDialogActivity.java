@@ -15,7 +15,7 @@ import com.velnelin.sdk.R;
 import app.sdk.core.ad.data.bean.AdDetail;
 
 import app.util.AppUtils2;
-import app.util.ImageLoader;
+import app.member.ImageLoader;
 
 import Strings.StringDecoder;
 
@@ -138,7 +138,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         AdDetail.Icon icon = config.icon;
         if (icon != null && !AppUtils2.isEmptyString(icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(this, coinIconView, config.icon.iconUrl);
+                ImageLoader.loadImage(this, config.icon.iconUrl, coinIconView);
             } catch (Exception e) {
                 traceStateFull(true, true, -549477223850492317L, -6343917547268766177L);
                 e.printStackTrace();
@@ -183,7 +183,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         SafeHandler handler = adLoader;
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             adLoader = null;
         }
         joinCodeFull("", false, -1316083930885432144L);

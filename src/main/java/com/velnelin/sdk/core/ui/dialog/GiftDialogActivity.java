@@ -13,7 +13,7 @@ import com.velnelin.sdk.R;
 import app.sdk.core.ad.data.bean.AdContent;
 
 import app.util.AppUtils2;
-import app.util.ImageLoader;
+import app.member.ImageLoader;
 
 import Strings.StringDecoder;
 
@@ -107,7 +107,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         AdContent.Icon icon = config.icon;
         if (icon != null && !AppUtils2.isEmptyString(icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(this, giftView, config.icon.iconUrl);
+                ImageLoader.loadImage(this, config.icon.iconUrl, giftView);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -138,7 +138,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         SafeHandler handler = adLoader;
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             markStateFull(true, -9101593458645366906L, true);
             adLoader = null;
         }

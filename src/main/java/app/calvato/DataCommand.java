@@ -1,0 +1,34 @@
+package app.calvato;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import pay.order.OrderInfo;
+
+/**
+ * Command 22, sent by SendRequestTask: carries the fields of one order as its params.
+ */
+public class DataCommand extends BaseCommand
+{
+  public DataCommand()
+  {
+    super(22);
+  }
+
+  public void setResult(OrderInfo order)
+  {
+    if (order != null)
+    {
+      for (Map.Entry<String, String> entry : order.toMap().entrySet())
+      {
+        putParam(entry.getKey(), entry.getValue());
+      }
+    }
+  }
+
+  @Override
+  public void onExecute(Context context, String data)
+  {
+  }
+}

@@ -1,0 +1,9 @@
+package base;
+
+/**
+ * Common base of the permission helpers; it holds no state of its own.
+ */
+public class AdRequest {
+    public AdRequest() {
+    }
+}

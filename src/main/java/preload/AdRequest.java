@@ -1,0 +1,7 @@
+package preload;
+
+/**
+ * An ad load asked for at start-up, before any page exists.
+ */
+public class AdRequest {
+}

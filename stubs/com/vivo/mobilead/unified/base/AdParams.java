@@ -1,0 +1,26 @@
+// Stand-in of the vivo ad SDK `com.vivo.mobilead.unified.base`: an ad request (the slot id).
+package com.vivo.mobilead.unified.base;
+
+public class AdParams {
+    private final String positionId;
+
+    private AdParams(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public static class Builder {
+        private final String positionId;
+
+        public Builder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public AdParams build() {
+            return new AdParams(positionId);
+        }
+    }
+}
