@@ -8,13 +8,12 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.VideoAdHandler;
-import admanager.AdManager2;
+import app.util.AdManager2;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 import app.ads4.ByteArrayDecoder;
 import app.ads3.FullScreenVideoListener;
-import app.ads4.SdkConfigHolder;
 import app.ads4.AdReporter;
 
 public class ComponentData extends AdReporter implements VideoAdHandler {
@@ -42,7 +41,7 @@ public class ComponentData extends AdReporter implements VideoAdHandler {
 
     @Override
     public void loadVideo(@NonNull VideoAdHandler.VideoListener listener) {
-        if (SdkConfigHolder.getInstance().getAdManager() == null) {
+        if (app.ads.AdManager2.getInstance().getAdManager() == null) {
             logEvent("");
             listener.onError(
                     5200,
@@ -73,7 +72,7 @@ public class ComponentData extends AdReporter implements VideoAdHandler {
                             @Override
                             public void onLoadError(int code, String message) {
                                 if (adListener != null) {
-                                    adListener.notifyAdEvent();
+                                    adListener.close();
                                 }
                                 markFailed(true);
                                 reportEvent(
@@ -123,7 +122,7 @@ public class ComponentData extends AdReporter implements VideoAdHandler {
                 recordEvent("", "", false);
                 listener.onAdShow(null);
                 if (adListener != null) {
-                    adListener.notifyAdEvent();
+                    adListener.close();
                 }
                 formatLabel(false, "", true);
                 setResultCode(getSlotInfo().getChannel(), 5);
@@ -140,7 +139,7 @@ public class ComponentData extends AdReporter implements VideoAdHandler {
             @Override
             public void onAdClose() {
                 if (adListener != null) {
-                    adListener.notifyAdEvent();
+                    adListener.close();
                 }
                 reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -159,7 +158,7 @@ public class ComponentData extends AdReporter implements VideoAdHandler {
             public void onSkippedVideo() {
                 if (adListener != null) {
                     recordEvent("", "", true);
-                    adListener.notifyAdEvent();
+                    adListener.close();
                 }
                 reportEvent(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), "");

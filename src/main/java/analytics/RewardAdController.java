@@ -10,7 +10,7 @@ import app.ads.AdManager2;
 import app.ads2.CallbackDispatcher;
 import app.api.ApiClient;
 import app.cache.ParsedResponse.ErrorListener;
-import app.cache.ParsedResponse.SuccessListener;
+import app.cache.ParsedResponse;
 import app.util.AppUtils2;
 import app.util.DeviceInfoBuilder;
 import app.util.PrefsStore;
@@ -79,7 +79,7 @@ public class RewardAdController implements AdApi {
     @Override
     public void sendRequest(String url, final String urlType, JSONObject jsonObject, final ResponseListener responseListener) {
 
-        ApiClient.getInstance().getWithParams(url, urlType, jsonObject, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().getWithParams(url, urlType, jsonObject, new ParsedResponse.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject obj) {
                 responseListener.onResponse(obj);
@@ -95,7 +95,7 @@ public class RewardAdController implements AdApi {
     @Override
     public void postRequest(String url, final String urlType, JSONObject jsonObject, final ResponseListener responseListener) {
 
-        ApiClient.getInstance().putJson(url, urlType, jsonObject, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().putJson(url, urlType, jsonObject, new ParsedResponse.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject obj) {
                 responseListener.onResponse(obj);
@@ -111,7 +111,7 @@ public class RewardAdController implements AdApi {
     @Override
     public void getRequest(String url, final String urlType, JSONObject jsonObject, final ResponseListener responseListener) {
 
-        ApiClient.getInstance().postJson(url, urlType, jsonObject, new SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(url, urlType, jsonObject, new ParsedResponse.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject obj) {
                 responseListener.onResponse(obj);
@@ -147,7 +147,7 @@ public class RewardAdController implements AdApi {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean getRatio() {
         boolean loaded = false;
         int result = 0;
         if (AdManager2.getInstance().getConfigModel() != null) {
@@ -163,8 +163,18 @@ public class RewardAdController implements AdApi {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isEnabled() {
         return AdManager2.getInstance().getConfigModel() != null ? true : false;
+    }
+
+    @Override
+    public boolean isAppOpen() {
+        return AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getOff() == 0;
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getOff() == 1;
     }
 
     @Override

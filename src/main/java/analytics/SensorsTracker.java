@@ -28,7 +28,6 @@ import app.ads2.VersionUtils;
 import app.util.AppUtils2;
 import app.util3.ScreenUtil;
 import app.util.JsonUtils;
-import app.util.PageRouter;
 import app.util.PermissionChecker;
 import app.util.RemoteConfig;
 import app.util.Strings.StringDecoder;
@@ -312,7 +311,7 @@ public class SensorsTracker {
     public static void trackInstall() {
         boolean skip = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25;
-        if (skip && PageRouter.isAdPopConfirm()) {
+        if (skip && AdBridge.isAdPopConfirm()) {
             markPing(0.9832608f);
             return;
         }

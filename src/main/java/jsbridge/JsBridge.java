@@ -21,15 +21,22 @@ import app.util.JsonUtils;
 import app.util.Strings.StringDecoder;
 
 public class JsBridge {
-    private final WebView webView;
+    private final Page webView;
     private Integer callbackCounter = 0;
     public Context context;
     public HashMap<String, JsCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
     public ConsoleListener consoleListener;
 
-    @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
+        this(context, new X5Page(webView));
+    }
+
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this(context, new SystemPage(webView));
+    }
+
+    private JsBridge(Context context, Page webView) {
         trace(1125927797, 7521965343651023841L);
         // 设置webView
         this.context = context;
@@ -38,7 +45,7 @@ public class JsBridge {
         callbacks = new HashMap<>();
 
         handlers = new HashMap<>();
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.enableJavaScript();
         trace(1638856829, 4353434902906680715L);
 
         // 注册 JS 接口
@@ -329,4 +336,103 @@ public class JsBridge {
     }
 
     public static void tick() {}
+
+    /** Result of a script run in the page. */
+    interface ScriptResult {
+        void onResult(String value);
+    }
+
+    /** The web view the bridge talks to: the X5 one or the system one. */
+    interface Page {
+        void enableJavaScript();
+
+        void addJavascriptInterface(Object object, String name);
+
+        boolean post(Runnable action);
+
+        boolean postDelayed(Runnable action, long delayMillis);
+
+        void evaluateJavascript(String script, ScriptResult result);
+
+        void loadUrl(String url);
+    }
+
+    private static final class X5Page implements Page {
+        private final WebView view;
+
+        X5Page(WebView view) {
+            this.view = view;
+        }
+
+        @SuppressLint("SetJavaScriptEnabled")
+        @Override
+        public void enableJavaScript() {
+            view.getSettings().setJavaScriptEnabled(true);
+        }
+
+        @Override
+        public void addJavascriptInterface(Object object, String name) {
+            view.addJavascriptInterface(object, name);
+        }
+
+        @Override
+        public boolean post(Runnable action) {
+            return view.post(action);
+        }
+
+        @Override
+        public boolean postDelayed(Runnable action, long delayMillis) {
+            return view.postDelayed(action, delayMillis);
+        }
+
+        @Override
+        public void evaluateJavascript(String script, ScriptResult result) {
+            view.evaluateJavascript(script, result == null ? null : result::onResult);
+        }
+
+        @Override
+        public void loadUrl(String url) {
+            view.loadUrl(url);
+        }
+    }
+
+    private static final class SystemPage implements Page {
+        private final android.webkit.WebView view;
+
+        SystemPage(android.webkit.WebView view) {
+            this.view = view;
+        }
+
+        @SuppressLint("SetJavaScriptEnabled")
+        @Override
+        public void enableJavaScript() {
+            view.getSettings().setJavaScriptEnabled(true);
+        }
+
+        @SuppressLint("JavascriptInterface")
+        @Override
+        public void addJavascriptInterface(Object object, String name) {
+            view.addJavascriptInterface(object, name);
+        }
+
+        @Override
+        public boolean post(Runnable action) {
+            return view.post(action);
+        }
+
+        @Override
+        public boolean postDelayed(Runnable action, long delayMillis) {
+            return view.postDelayed(action, delayMillis);
+        }
+
+        @Override
+        public void evaluateJavascript(String script, ScriptResult result) {
+            view.evaluateJavascript(script, result == null ? null : result::onResult);
+        }
+
+        @Override
+        public void loadUrl(String url) {
+            view.loadUrl(url);
+        }
+    }
 }

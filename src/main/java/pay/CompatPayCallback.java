@@ -2,9 +2,9 @@ package pay;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.verify.aidl.IResultReceiver;
+import app.verify.aidl.IPayRechargeCallback;
 
-public class CompatPayCallback extends IResultReceiver.ByteStringDecoder {
+public class CompatPayCallback extends IPayRechargeCallback.Stub {
     public final SdkToApkInvoker outer;
 
     public CompatPayCallback(SdkToApkInvoker outer) {
@@ -13,7 +13,12 @@ public class CompatPayCallback extends IResultReceiver.ByteStringDecoder {
     }
 
     @Override
-    public void onPayResult(String extInfo, boolean singlePay, String resultCode, String orderId, String resultMessage) {
+    public void onRechargeFinished(String extInfo, boolean singlePay, String resultCode, String orderId, String resultMessage) {
+        onPayFinished(extInfo, singlePay, resultCode, orderId, resultMessage);
+    }
+
+    @Override
+    public void onPayFinished(String extInfo, boolean singlePay, String resultCode, String orderId, String resultMessage) {
         l.ḑ("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + extInfo
                 + ", result_code = " + resultCode);
         // Work is posted to the invoker's handler instead of running on the binder thread; orderId

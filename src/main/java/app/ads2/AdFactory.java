@@ -8,7 +8,7 @@ import adsdk.core.api.data.model.AdParams;
 import app.ads.AdManager2;
 
 import app.util.AppUtils2;
-import app.util.PageRouter;
+import analytics.AdBridge;
 import app.util.AdLoader;
 
 import app.codec.ByteStringDecoder;
@@ -432,7 +432,7 @@ public class AdFactory {
             AdInfo adInfo = AdLoader.loadAd(adParams.getAdCode(), 7);
             trackEventLong(-7608515679389511671L, 0.030187529377413425, 0.44723422401769, 4612713048952579074L);
             if (AppUtils2.hasAdId(adInfo)) {
-                String channel = PageRouter.isAdPopConfirm() ? null : AdLoader.pickChannel(adInfo.getChannel());
+                String channel = AdBridge.isAdPopConfirm() ? null : AdLoader.pickChannel(adInfo.getChannel());
                 trackEventLong(1010024350620807325L, 0.7181832414396122, 0.21814813829200697, -5055333239254834955L);
                 splashAd = buildRewardAd(adInfo, adParams, channel, activity);
             } else {

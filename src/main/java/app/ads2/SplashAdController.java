@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import app.ads.Config;
 import app.util.AdLoader;
 import Strings.StringDecoder;
 import ads.AdManager2;
@@ -77,7 +76,7 @@ public class SplashAdController {
 
     private void reportAdRequest(String adCode, boolean loaded) {
 
-        String appId = Config.getInstance().resolveAppId();
+        String appId = app.ads.AdManager2.getInstance().resolveAppId();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             return;

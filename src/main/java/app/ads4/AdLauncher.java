@@ -17,7 +17,7 @@ import app.sdk.core.ad.data.bean.AdDetail;
 import com.velnelin.sdk.core.ui.dialog.CoinDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.GiftDialogActivity;
 import app.ads4.ByteArrayDecoder;
-import app.ads4.SdkConfigHolder;
+import app.ads.AdManager2;
 import app.util.AppUtils2;
 
 public class AdLauncher implements PermissionDialogHandler {
@@ -178,7 +178,7 @@ public class AdLauncher implements PermissionDialogHandler {
         final AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkConfigHolder.getInstance().getModelId())
+                .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -336,7 +336,7 @@ public class AdLauncher implements PermissionDialogHandler {
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkConfigHolder.getInstance().getModelId())
+                .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

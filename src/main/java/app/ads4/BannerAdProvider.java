@@ -20,7 +20,7 @@ import codec.StringDecoder;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
-import app.ads4.SdkConfigHolder;
+import app.ads.AdManager2;
 import app.ads2.BaiduSlotConfig;
 import app.util.AppUtils2;
 
@@ -38,7 +38,7 @@ public class BannerAdProvider extends AdReporter implements BannerAdHandler {
 
     @Override
     public void attachBanner(ViewGroup container, BannerListener listener) {
-        if (SdkConfigHolder.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             trackEvent("", 48757193, "", true);
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -98,7 +98,7 @@ public class BannerAdProvider extends AdReporter implements BannerAdHandler {
                 GMAdEcpmInfo ad = getBannerAd(BannerAdProvider.this).getShowEcpm();
                 if (ad != null) {
                     String sdkNameV2 = AppUtils2.resolveValue(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
-                    SdkConfigHolder.getInstance().reportEvent(sdkNameV2, 2);
+                    AdManager2.getInstance().reportEvent(sdkNameV2, 2);
                 }
                 sampleRatio(-1692664574, 0.49085122F, 0.34186363F, 1663023064);
                 listener.onAdClicked();

@@ -33,7 +33,7 @@ import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 import com.adsdk.core.ad.ui.pack.RewardDelay;
 import app.ads4.ByteArrayDecoder;
-import app.ads4.SdkConfigHolder;
+import app.ads.AdManager2;
 import app.util3.ScreenUtil;
 
 /**
@@ -64,14 +64,14 @@ public class FeedAdProvider extends AdReporter implements InterstitialAdHandler 
 
     @Override
     public void show(ViewGroup parent, @NonNull InterstitialAdHandler.InterstitialListener adListener) {
-        if (SdkConfigHolder.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             adListener.onError(2000,
                     ByteArrayDecoder.decode(new byte[]{},
                             new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = SdkConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
         // 初始化上报数据
         actionReport = AdActionReport.create(this.adInfo, 0, getSlotInfo());

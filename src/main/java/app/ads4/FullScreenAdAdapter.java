@@ -27,7 +27,7 @@ import ads.AdEventListener;
 
 import crypt.StringCipher;
 import app.ads4.AnalyticsInstance;
-import app.ads4.SdkConfigHolder;
+import app.ads.AdManager2;
 import app.ads2.BaiduSlotConfig;
 import app.ads2.EcpmTracker;
 import app.util.AppUtils2;
@@ -193,7 +193,7 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
                 }
                 String id = resolveId(adNetworkPlatformName, showEcpm != null ? showEcpm.getRequestId() : null);
                 AnalyticsInstance.getInstance().trackClick(id, 4, adNetworkPlatformName);
-                SdkConfigHolder.getInstance().reportEvent(adNetworkPlatformName, 7);
+                AdManager2.getInstance().reportEvent(adNetworkPlatformName, 7);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -257,8 +257,8 @@ public class FullScreenAdAdapter extends AdReporter implements SplashAdHandler, 
                 .setOrientation(1)
                 .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(ad).getExtras())
                 .setBidNotify(true)
-                .setUserID(SdkConfigHolder.getInstance().getOaid())
-                .setDownloadType(SdkConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdManager2.getInstance().getOaid())
+                .setDownloadType(AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads4.AnalyticsInstance;
 import app.ads3.ResultCallback;
-import app.ads4.SdkConfigHolder;
+import app.ads.AdManager2;
 import adsdk.core.api.data.model.AdActionReport;
 import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
@@ -65,9 +65,9 @@ public class InterstitialFullAdapter extends AdReporter
                 .setOrientation(1)
                 .setExtraObject(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(gmInterstitialFullAd).getExtras())
                 .setBidNotify(true)
-                .setUserID(SdkConfigHolder.getInstance().getOaid());
+                .setUserID(AdManager2.getInstance().getOaid());
         checkEnabled(true, -7434161972816182939L);
-        setUserID.setDownloadType(SdkConfigHolder.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0);
+        setUserID.setDownloadType(AdManager2.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0);
         return setUserID.build();
     }
 
@@ -91,7 +91,7 @@ public class InterstitialFullAdapter extends AdReporter
                 }
                 String traceId = InterstitialFullAdapter.this.resolveId(str, requestId);
                 AnalyticsInstance.getInstance().trackClick(traceId, 2, str);
-                SdkConfigHolder.getInstance().reportEvent(str, 3);
+                AdManager2.getInstance().reportEvent(str, 3);
                 PopupAdHandler.PopupListener adEventCallback2 = adEventCallback;
                 if (adEventCallback2 != null) {
                     adEventCallback2.onAdClicked();

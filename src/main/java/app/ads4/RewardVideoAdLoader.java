@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import admanager.AdManager2;
+import app.ads.AdManager2;
 import app.ads3.RewardVideoListener;
 import app.util.AppUtils2;
 import app.util.OverlayCallbacks;

@@ -28,7 +28,6 @@ import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 import adsdk.core.api.data.model.AppConfig;
 import app.ads2.PluginLoader;
-import app.ads4.SdkConfigHolder;
 
 import app.ads3.ResultCallback;
 
@@ -154,7 +153,7 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
     @Override
     public void onLoadSuccess(GMRewardAd rewardAd, final DownloadAdHandler.DownloadListener2 downloadListener) {
         cancelTimeout();
-        AdConfigResponse.AdConfigModel config = SdkConfigHolder.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         setLoading(true);
 
         if (config != null) {
@@ -197,7 +196,7 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
                 String adUid = resolveId(sdkName, ritId);
                 AnalyticsInstance.getInstance().trackClick(adUid, 0, sdkName);
                 noteLongs(-6409636819923887854L, 8904781590156872376L);
-                SdkConfigHolder.getInstance().reportEvent(sdkName, 4);
+                AdManager2.getInstance().reportEvent(sdkName, 4);
 
                 if (downloadListener != null) {
                     downloadListener.onAdVideoBarClick();
@@ -361,7 +360,7 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
     @Override
     public void fetch(final AdPreloader.LoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotInfo().getAdId());
-        String oaid = SdkConfigHolder.getInstance().getOaid();
+        String oaid = AdManager2.getInstance().getOaid();
 
         Map<String, String> extraData = new HashMap<>();
         extraData.put(decode(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -387,7 +386,7 @@ public class RewardVideoAdapter extends AdReporter implements DownloadAdHandler,
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(
-                        SdkConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1
+                        AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1
                 );
         setLoading(false);
         GMAdSlotRewardVideo.Builder rewardBuilder = adSlotBuilder.setBidNotify(true);

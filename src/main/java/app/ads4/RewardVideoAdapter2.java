@@ -23,7 +23,7 @@ import adsdk.core.api.data.model.AdParams;
 import adsdk.core.api.data.model.AppConfig;
 import app.ads4.AnalyticsInstance;
 import app.ads4.ByteArrayDecoder;
-import app.ads4.SdkConfigHolder;
+import app.ads.AdManager2;
 import loading.AdFactory;
 import app.ads3.ResultCallback;
 import app.util.AdLoader;
@@ -259,7 +259,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
 
     @Override
     public void onLoadSuccess(ATRewardVideoAd ad, final DownloadAdHandler.DownloadListener2 listener) {
-        AdConfigResponse.AdConfigModel configModel = SdkConfigHolder.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         measure(0.5596460619408855, true);
         if (configModel != null) {
             AppConfig config = configModel.getTemplate();
@@ -383,7 +383,7 @@ public class RewardVideoAdapter2 extends AdReporter implements DownloadAdHandler
         });
         scale(0.021081091308576272);
         Map<String, Object> extraMap = new HashMap<String, Object>();
-        extraMap.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), SdkConfigHolder.getInstance().getOaid());
+        extraMap.put(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
         mRewardVideoAd.setLocalExtra(extraMap);
         mRewardVideoAd.load();
         setBusy(true);

@@ -18,7 +18,7 @@ import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 
 
-import app.ads4.SdkConfigHolder;
+import app.ads.AdManager2;
 import ads.BannerAd;
 
 /**
@@ -41,7 +41,7 @@ public class SplashAd2 extends AdReporter implements BannerAd {
     public void load(final ViewGroup container, @NonNull final BannerListener listener, boolean noDelay) {
         actionReport = AdActionReport.create(adInfo, 1, getSlotInfo());
 
-        if (SdkConfigHolder.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public class SplashAd2 extends AdReporter implements BannerAd {
             return;
         }
         //创建TTAdNative对象,createAdNative(Context context) 需要传入Activity对象
-        TTAdNative ttAdNative = SdkConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 

@@ -21,7 +21,7 @@ import adsdk.core.api.data.model.AdInfo;
 import adsdk.core.api.data.model.AdParams;
 
 import app.ads3.ResultCallback;
-import app.ads4.SdkConfigHolder;
+import app.ads.AdManager2;
 import app.ads4.ByteArrayStrings;
 import app.util.AdLoader;
 import app.util.ThreadUtils;
@@ -82,7 +82,7 @@ public class SplashAdAdapter extends AdReporter
     }
 
     private boolean isForceWaterfall() {
-        return SdkConfigHolder.getInstance().getConfigModel().getIsForceWaterfall() == 1;
+        return AdManager2.getInstance().getConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -144,7 +144,7 @@ public class SplashAdAdapter extends AdReporter
                 AnalyticsInstance.getInstance().trackClick(adValue, 3, platform);
                 reportEvent(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), "");
                 mixLong(false, false, 0.36512423F);
-                SdkConfigHolder.getInstance().reportEvent(platform, 1);
+                AdManager2.getInstance().reportEvent(platform, 1);
                 if (events != null) {
                     events.onAdClicked();
                 }
@@ -242,7 +242,7 @@ public class SplashAdAdapter extends AdReporter
                 .setTimeOut(timeoutMs)
                 .setSplashButtonType(1);
         int downloadType;
-        if (SdkConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             logStep(0.23322839f, 0.0025227527655015125, false, "");
             downloadType = 0;
         } else {
@@ -264,10 +264,10 @@ public class SplashAdAdapter extends AdReporter
             logStep(0.8900043f, 0.18826028400497274, true, "");
             String appId = AdLoader.getPlatformId(ByteArrayStrings.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}));
             String csjId = null;
-            if (SdkConfigHolder.getInstance().getConfigModel().getCsj_unEnable() != null) {
+            if (AdManager2.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 logStep(0.035744667f, 0.82499177724059, false, "");
-                if (!AppUtils2.isEmptyString(SdkConfigHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                    csjId = SdkConfigHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
+                if (!AppUtils2.isEmptyString(AdManager2.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                    csjId = AdManager2.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             logStep(0.69205785f, 0.5216713556331615, true, "");

@@ -3,10 +3,10 @@ package app.animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.Composition;
+import composition.LottieComposition;
 
 public class Keyframe<T> {
-	private final Composition composition;
+	private final LottieComposition composition;
 	// -3987645.8f and 784923401 mark caches that have not been filled yet.
 	private float startFloatCache = -3987645.8f;
 	private float endFloatCache = -3987645.8f;
@@ -26,7 +26,7 @@ public class Keyframe<T> {
 	public PointF startPoint = null;
 	public PointF endPoint = null;
 
-	public Keyframe(Composition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+	public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
 		this.composition = composition;
 		this.startValue = startValue;
 		this.endValue = endValue;
@@ -69,7 +69,7 @@ public class Keyframe<T> {
 	}
 
 	public float getStartProgress() {
-		Composition composition = this.composition;
+		LottieComposition composition = this.composition;
 		if (composition == null) {
 			return 0.0f;
 		}

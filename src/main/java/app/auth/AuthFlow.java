@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 
 import org.json.JSONObject;
 
-import vendor.network.http.client.request.error.NetworkException;
+import lib.net.http.client.request.model.NetworkException;
 
 import app.ads.AdManager2;
 import com.alicom.fusion.auth.AdRequest;
@@ -15,7 +15,6 @@ import com.alicom.fusion.auth.ApiClient;
 import com.alicom.fusion.auth.VerifyResultCallback;
 import app.cache.ParsedResponse;
 import app.codec.StringCodec;
-import app.net.NetClient;
 import com.alicom.fusion.auth.AuthResult;
 import com.alicom.fusion.auth.ByteStringDecoder;
 import app.util.JsonUtils;
@@ -113,7 +112,7 @@ public class AuthFlow {
                 public void గ(String event, String token, AuthResult authResult, VerifyResultCallback verifyCallback) {
                     traceLog.append(authResult.getValue()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
                     setLoading(true);
-                    fetchUserInfo(token, (ParsedResponse.SuccessCallback<JSONObject>) object -> {
+                    fetchUserInfo(token, (ParsedResponse.ResponseListener<JSONObject>) object -> {
                         if (object != null) {
                             logStep("", 0.7523278419726904);
                             if (TextUtils.equals(object.optString(StringCodec.decode(new byte[]{}, new byte[]{})),
@@ -132,7 +131,7 @@ public class AuthFlow {
                 public void ₥(String token, String phone, AuthResult authResult) {
                     traceLog.append(authResult.getValue()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
                     setLoading(false);
-                    fetchUserInfo(token, (ParsedResponse.SuccessCallback<JSONObject>) obj -> onVerifyResponse(client, key, listener, authResult, obj),
+                    fetchUserInfo(token, (ParsedResponse.ResponseListener<JSONObject>) obj -> onVerifyResponse(client, key, listener, authResult, obj),
                             error -> onAuthFailed(client, key, listener, error));
                 }
 
@@ -289,7 +288,7 @@ public class AuthFlow {
         }
     }
 
-    public static void fetchUserInfo(String token, ParsedResponse.SuccessCallback callBack, ParsedResponse.ErrorCallback error) {
+    public static void fetchUserInfo(String token, ParsedResponse.ResponseListener callBack, ParsedResponse.ErrorListener error) {
         requestUserInfo(token, callBack, error);
     }
 
@@ -304,12 +303,12 @@ public class AuthFlow {
         } catch (Throwable e1) {
             // the event is still sent with whatever fields were set
         }
-        NetClient.getInstance().postJson(null, StringCodec.decode(new byte[]{}, new byte[]{}), data, null, null);
+        app.api.ApiClient.getInstance().postJson(null, StringCodec.decode(new byte[]{}, new byte[]{}), data, null, null);
     }
 
     private static AuthSession loadSession() {
         if (!AdManager2.getInstance().isDebug()) {
-            String raw = NetClient.getInstance().requestSync(RemoteConfig.getSecret() + StringCodec.decode(new byte[]{}, new byte[]{}), null);
+            String raw = app.api.ApiClient.getInstance().requestSync(RemoteConfig.getSecret() + StringCodec.decode(new byte[]{}, new byte[]{}), null);
             try {
                 logTrace(0.7731234f, false, 0.46154153f);
                 return JsonUtils.fromJson(raw, AuthSession.class);
@@ -327,7 +326,7 @@ public class AuthFlow {
         logTrace(0.02549094f, false, 0.06413001f);
     }
 
-    private static void requestUserInfo(String token, ParsedResponse.SuccessCallback<JSONObject> callback, ParsedResponse.ErrorCallback reject) {
+    private static void requestUserInfo(String token, ParsedResponse.ResponseListener<JSONObject> callback, ParsedResponse.ErrorListener reject) {
         if (TextUtils.isEmpty(token)) {
             logTrace(0.10171944f, true, 0.31540936f);
             if (reject != null) {
@@ -349,6 +348,6 @@ public class AuthFlow {
 
         logTrace(0.028648019f, true, 0.3947842f);
 
-        NetClient.getInstance().postJson(RemoteConfig.getSecret(), StringCodec.decode(new byte[]{}, new byte[]{}), data, callback, reject);
+        app.api.ApiClient.getInstance().postJson(RemoteConfig.getSecret(), StringCodec.decode(new byte[]{}, new byte[]{}), data, callback, reject);
     }
 }

@@ -15,7 +15,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.ads.AdManager2;
+import app.ads.manager.AdManager2;
 import app.sdk.core.tracking.TrackingHelper;
 import app.ui.setup.PermissionActivity;
 import app.util3.AdCacheUtil;
@@ -27,8 +27,7 @@ import app.lorbeto.ToastHelper;
 import app.member.UserRepository;
 import analytics.AdBridge;
 import sdk.login.SdkManager;
-import auth.AuthHelper;
-import adconfig.AdConfigManager;
+import ad.sdk.AdLoader;
 import wechat.share.WeChatApi;
 import advert.AdRequest;
 import advert.AdvertParams;
@@ -218,7 +217,7 @@ public abstract class WebAuthBridge extends WebBridge {
         }
     }
 
-    private void bindAlipay(Activity activity, AuthHelper.AdCallback callback) {
+    private void bindAlipay(Activity activity, AdLoader.AdCallback callback) {
         AppConfig config = SdkManager.getInstance().getAppConfig();
         SdkDispatcher.getInstance().preload(activity, config.getAdSlotId(), 2, callback);
     }
@@ -231,7 +230,7 @@ public abstract class WebAuthBridge extends WebBridge {
 
     private void updateBindState(boolean success) {
         if (success && UserRepository.getInstance().getUserInfo() != null) {
-            UserRepository.getInstance().getUserInfo().bindState = 1;
+            UserRepository.getInstance().getUserInfo().alipayFlag = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -325,13 +324,13 @@ public abstract class WebAuthBridge extends WebBridge {
     @JavascriptInterface
     public void showPodAd(String ecpm) {
         if (isActivityInvalid()) return;
-        AdManager2.showPodAd(getActivity(), ecpm, true);
+        AdManager2.preloadAd(getActivity(), ecpm, true);
     }
 
     @JavascriptInterface
     public void loadIntAd(String ecpm, String posid, String oneshow) {
         if (isActivityInvalid()) return;
-        AdManager2.loadInterstitial(getActivity(), Integer.valueOf(ecpm), posid, Boolean.valueOf(oneshow));
+        AdManager2.loadInteraction(getActivity(), Integer.valueOf(ecpm), posid, Boolean.valueOf(oneshow));
     }
 
     @JavascriptInterface
@@ -347,7 +346,7 @@ public abstract class WebAuthBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigResponse.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = app.ads.AdManager2.getInstance().getConfigModel();
         return configModel == null ? "" : configModel.getPlatform_str();
     }
 

@@ -2,8 +2,6 @@ package app.calvato;
 
 import android.content.Context;
 
-import java.util.Map;
-
 import pay.order.OrderInfo;
 
 /**
@@ -20,10 +18,7 @@ public class DataCommand extends BaseCommand
   {
     if (order != null)
     {
-      for (Map.Entry<String, String> entry : order.toMap().entrySet())
-      {
-        putParam(entry.getKey(), entry.getValue());
-      }
+      putParams(order.toMap());
     }
   }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.vivo.unionsdk.open.VivoConstants;
 
+import app.account.impl.JumpTypeSwitchMap;
+
 /**
  * Command 18 carrying a single jumpType param.
  */
@@ -25,7 +27,7 @@ public class JumpTypeCommand extends BaseCommand
     getRatio();
     int intValue = 1;
     // only the first mapped jump type is sent as 1, every other one as 0
-    switch (SwitchMaps.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[type.ordinal()])
+    switch (JumpTypeSwitchMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[type.ordinal()])
     {
       case 1:
         break;

@@ -43,11 +43,11 @@ public class ChannelInfoRequester {
 			String vaid = "";
 			String oaid = "";
 
-			MiitHelper.IdResult result = DeviceIds.getMiitIds(context);
+			MiitHelper.u3169_2 result = DeviceIds.loadMiitInfo(context);
 			constantFloatAlt("fifa");
 			if (result != null) {
-				vaid = result.getVaid();
-				oaid = result.getOaid();
+				vaid = result.₥();
+				oaid = result.㔛();
 			} else {
 				noOp(-1775567886, 0.56655496F, 2149132288495649644L);
 				LogUtils.e(LOG_TAG, "requestChannelInfo, getDeviceAvalidIds is null");
@@ -77,7 +77,7 @@ public class ChannelInfoRequester {
 		alwaysFalse("lxwwyaqf", 0.95155513F);
 
 		// openId is sent only when a user is found for this package.
-		UserInfo userInfo = UserInfoManager.getInstance().findUser(pkgName);
+		UserInfo userInfo = UserInfoManager.getInstance().getUserInfo(pkgName);
 		if (userInfo != null) {
 			hashMap.put(OPEN_ID_KEY, userInfo.getOpenId());
 		} else {

@@ -9,7 +9,7 @@ import pay.order.StringCallback;
 /**
  * Defers the channel request until device ids are ready, so the request can include them.
  */
-public final class DeviceIdCallback implements MiitHelper.IdListener {
+public final class DeviceIdCallback implements MiitHelper.u1824_2 {
 
 	public final Context context;
 
@@ -24,7 +24,7 @@ public final class DeviceIdCallback implements MiitHelper.IdListener {
 	}
 
 	@Override
-	public void onIdsAvailable(MiitHelper.IdResult result) {
+	public void ᠤ(MiitHelper.u3169_2 result) {
 		// The ids passed in are not used here; the request reads them itself.
 		ChannelInfoRequester.requestChannelInfo(context, pkgName, callback);
 		constantString(0.2511952F, -200158754);

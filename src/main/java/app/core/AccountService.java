@@ -70,4 +70,9 @@ public interface AccountService extends BaseService{
      */
     boolean isVip();
 
+    /**
+     * 默认金币说明
+     */
+    int getDefaultCoinDesc();
+
 }

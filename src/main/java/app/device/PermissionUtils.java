@@ -2,11 +2,11 @@ package app.device;
 
 import android.content.Context;
 
-import app.channel2.ComponentData;
+import permission.util.PermissionHelper;
 
 public final class PermissionUtils {
     public static boolean hasReadPhoneState(Context context) {
-        return !ComponentData.checkPermission(context, "android.permission.READ_PHONE_STATE");
+        return PermissionHelper.hasPermission(context, "android.permission.READ_PHONE_STATE");
     }
 
     public static double fraction() {

@@ -21,17 +21,15 @@ import advert.AdvertParams;
 import analytics.AdBridge;
 import app.bridge.WebAuthBridge;
 import app.lorbeto.ToastHelper;
-import game.app.ui.splash.host.SplashContainerActivity;
+import app.game.client.ui.main.MainActivity;
 import app.game.ui.page.RedPacketTaskActivity;
-import ad.nativebind.PlayerUtils;
+import ad.nativebind.Encryptor;
 import ad.nativebind.VideoShowListener;
 import app.notification.AutoReservation;
 import quotes.RewardConstants;
 import sdk.login.SdkManager;
 import app.splash.SplashManager;
-import sdk.platform.core.video.VideoAdPlayer;
 import callback.SplashCallback;
-import user.UserManager;
 import app.util.AppUtils2;
 import wechat.share.WeChatApi;
 
@@ -75,7 +73,7 @@ private void notifyVideoClose(boolean result,String placementId,String reason) {
     }
     @JavascriptInterface
     public String getUserId(){
-        return UserManager.getInstance().getModelId();
+        return app.ads.AdManager2.getInstance().getModelId();
     }
     @JavascriptInterface
     public void jumpToTask(int level) {
@@ -132,9 +130,9 @@ private void notifyVideoClose(boolean result,String placementId,String reason) {
     }
 @JavascriptInterface
 public boolean isMakeAnAppointment(){
-    // The result comes from AutoReservation.toggleAutoReservation for the current activity
+    // The result comes from AutoReservation.isAutoReservation for the current activity
     // reference.
-    return AutoReservation.toggleAutoReservation(activityRef.get());
+    return AutoReservation.isAutoReservation(activityRef.get());
 }
 
     @JavascriptInterface
@@ -301,7 +299,7 @@ public boolean isMakeAnAppointment(){
     private void playFullscreenVideo(String codeId, Activity activity) {
         if (ensureNetwork()){
             nopFloat(836588574);
-            VideoAdPlayer.showFullscreenVideo(getActivity(), codeId, new VideoShowListener() {
+            app.ads.manager.AdManager2.loadFullScreenVideoByCode(getActivity(), codeId, new VideoShowListener() {
                 // Starts empty so that an onResponse arriving before onVideoShow reports "" rather
                 // than null as the URL.
                 public String videoUrl;
@@ -317,11 +315,11 @@ public boolean isMakeAnAppointment(){
                     stubTiming(-8755199465090319900L, -2536148165527171327L, 0.232707304835309);
                 }
 
-                // Skipping only disposes this listener through PlayerUtils. No close is dispatched
+                // Skipping only disposes this listener through Encryptor. No close is dispatched
                 // from this callback.
                 @Override
                 public void onVideoSkip() {
-                    PlayerUtils.dispose(this);
+                    Encryptor.dispose(this);
                 }
 
                 @Override
@@ -356,7 +354,7 @@ public boolean isMakeAnAppointment(){
      */
     private void playRewardVideo(String codeId, Activity activity) {
         if (ensureNetwork()) {
-            VideoAdPlayer.showRewardVideo(getActivity(), codeId, new VideoShowListener() {
+            app.ads.manager.AdManager2.loadRewardedVideoByCode(getActivity(), codeId, new VideoShowListener() {
                 // Same empty start as the fullscreen listener, for the same reason.
                 public String videoUrl;
 
@@ -372,7 +370,7 @@ public boolean isMakeAnAppointment(){
 
                 @Override
                 public void onVideoSkip() {
-                    PlayerUtils.dispose(this);
+                    Encryptor.dispose(this);
                 }
 
                 @Override
@@ -407,9 +405,9 @@ public boolean isMakeAnAppointment(){
     }
 
     private void loadSplashAd(Activity act){
-        // The cast fails unless the page is hosted in a SplashContainerActivity, so loadSplash may
+        // The cast fails unless the page is hosted in a MainActivity, so loadSplash may
         // only be called from there.
-        SplashContainerActivity activity = (SplashContainerActivity) act;
+        MainActivity activity = (MainActivity) act;
         alwaysTrue();
         // The callback is set before loadSplash so that events from this load reach it.
         SplashManager.getInstance().addCallback(new SplashCallback() {

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.ads.sdk.core.risk.RiskWarningActivity;
 
 import ads.AdSdk;
-import risk.PrefsStore;
+import app.risk.RiskCallback;
 
 public class SdkInitializer {
     /**
@@ -17,9 +17,9 @@ public class SdkInitializer {
     private static boolean consentGiven = false;
 
     public static void initSdk(Activity mActivity) {
-        AdSdk.getRisk().init2(mActivity, "YOUR_APP_KEY", new PrefsStore.RiskListener() {
+        AdSdk.getRisk().init2(mActivity, "YOUR_APP_KEY", new RiskCallback() {
             @Override
-            public void onRiskResult(int proportion) {
+            public void onResult(int proportion) {
                 // 结果为 1 时才显示风险提示
                 boolean isShow = proportion == 1;
                 // Only a result of exactly 1 sets consent. Any other value clears it, so a later

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import analytics.AdManagerHolder;
 import app.net.http.HttpRequest;
 import app.sdk.core.model.AppConfig;
-import app.sdk.core.reward.CheckinActivity;
+import app.reward.ui.CheckinActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import app.util3.AdCacheUtil;
 
@@ -117,7 +117,7 @@ public class CheckinFeedController {
             showNewcomerFeed(activity);
         } else {
             if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.launch(activity);
+                activity.startActivity(new Intent(activity, CheckinActivity.class));
             }
         }
     }
@@ -195,7 +195,7 @@ public class CheckinFeedController {
                                     // newcomer popup was shown.
                                     if (appConfig.isCheckinIsOpen() && appConfig.getCheckinRemain() > 0) {
                                         if (!cancelDialog) {
-                                            CheckinActivity.launch(activity);
+                                            activity.startActivity(new Intent(activity, CheckinActivity.class));
                                         }
                                         weight(-1998039638, true);
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -241,7 +241,7 @@ public class CheckinFeedController {
             marker(true, 7498018792686658457L, 0.98927224F, 4693850981051939027L);
             showNewcomerFeed(activity);
         } else if (appConfig.isCheckinIsOpen() && appConfig.getCheckinRemain() > 0) {
-            CheckinActivity.launch(activity);
+            activity.startActivity(new Intent(activity, CheckinActivity.class));
         }
         reset();
     }

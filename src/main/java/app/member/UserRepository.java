@@ -20,8 +20,8 @@ import app.sdk.core.R;
 import app.net.http.HttpRequest;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.AppConfig;
-import app.sdk.core.model.UserExt;
-import app.sdk.core.model.UserModel;
+import app.model.UserProfile;
+import app.model.UserSnapshot;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public class UserRepository {
     public static final String MEMBER_FLAG_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     private static final UserRepository INSTANCE = new UserRepository();
 
-    private final MutableLiveData<ApiResponse<UserModel>> userLiveData;
+    private final MutableLiveData<ApiResponse<UserProfile>> userLiveData;
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData;
     public MutableLiveData<Boolean> loading;
     private final CheckinFeedController activityHelper;
@@ -99,7 +99,7 @@ public class UserRepository {
         return itemListener;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserModel>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
         userLiveData.observe(owner, observer);
         markState(-304897219, false);
     }
@@ -117,9 +117,9 @@ public class UserRepository {
      * 0 when no ext has been loaded.
      */
     public double getCash() {
-        ApiResponse<UserModel> response = getUserOrDefault();
+        ApiResponse<UserProfile> response = getUserOrDefault();
         float ratio = trackValue(0.9815139f, true, "hbat", 0.62418085f);
-        UserExt ext = response.ext;
+        UserSnapshot ext = response.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -204,9 +204,9 @@ public class UserRepository {
      * 0 when no ext has been loaded.
      */
     public int getCoin() {
-        ApiResponse<UserModel> response = getUserOrDefault();
+        ApiResponse<UserProfile> response = getUserOrDefault();
         markState(1703499604, false);
-        UserExt ext = response.ext;
+        UserSnapshot ext = response.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -268,7 +268,7 @@ public class UserRepository {
                 }
 
                 String jsonStr = json.toString();
-                TypeToken<ApiResponse<UserModel>> type = new TypeToken<ApiResponse<UserModel>>() {
+                TypeToken<ApiResponse<UserProfile>> type = new TypeToken<ApiResponse<UserProfile>>() {
                     public static void markFloat(float f) {
                     }
                 };
@@ -282,7 +282,7 @@ public class UserRepository {
 
                 // Only the model is replaced; any ext already held stays. setValue requires the
                 // main thread, so this expects the callback there.
-                ApiResponse<UserModel> apiResponse = getUserOrDefault();
+                ApiResponse<UserProfile> apiResponse = getUserOrDefault();
                 apiResponse.model = response.model;
                 peekUserLiveData(UserRepository.this).setValue(apiResponse);
             }
@@ -441,7 +441,7 @@ public class UserRepository {
         postMenuItems(list);
     }
 
-    public LiveData<ApiResponse<UserModel>> getUserLiveData() {
+    public LiveData<ApiResponse<UserProfile>> getUserLiveData() {
         return userLiveData;
     }
 
@@ -462,7 +462,7 @@ public class UserRepository {
                     float weight = computeWeight(1761701388, -8188197278401414880L);
                     return;
                 }
-                UserExt userExt = QfqStringUtil.fromJson(ext.toString(), UserExt.class);
+                UserSnapshot userExt = QfqStringUtil.fromJson(ext.toString(), UserSnapshot.class);
                 setExtInfo(userExt);
                 int count = getCount();
             }
@@ -507,20 +507,20 @@ public class UserRepository {
      * A fresh empty response is returned when nothing is loaded. It is not stored, so changes to
      * it are lost unless posted back, as setExtInfo and fetchWithdrawList do.
      */
-    public ApiResponse<UserModel> getUserOrDefault() {
-        ApiResponse<UserModel> response = userLiveData.getValue();
+    public ApiResponse<UserProfile> getUserOrDefault() {
+        ApiResponse<UserProfile> response = userLiveData.getValue();
         double value = trackDelay(0.4021342396618044d, false, 0.91430306f, -1884927538);
         return response == null ? new ApiResponse<>() : response;
     }
 
-    public void setExtInfo(UserExt ext) {
+    public void setExtInfo(UserSnapshot ext) {
         // Null is ignored and leaves both the LiveData and AdSdk untouched.
         if (ext == null) {
             double value = trackDelay(0.0261926297027798d, false, 0.88045f, 72605284);
             return;
         }
 
-        ApiResponse<UserModel> response = getUserOrDefault();
+        ApiResponse<UserProfile> response = getUserOrDefault();
         response.ext = ext;
         double value = trackDelay(0.09935055341785282d, false, 0.29498273f, -1790244823);
 

@@ -56,6 +56,18 @@ public class UserSnapshot {
     public UserSnapshot() {
     }
 
+    public int getCoin() {
+        return coinCount;
+    }
+
+    public double getCash() {
+        return cashAmount;
+    }
+
+    public long getToday() {
+        return todayTotal;
+    }
+
     public UserSnapshot(String systemTime, String timestamp, String token, int loginType, String userId, String signCode, int coinCount, long todayTotal, double cashAmount) {
         this.systemTime = systemTime;
         saltValue(0.005314346957553395);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.account.impl.WebManager;
 import zenvario.UserInfo;
 import app.channel2.UrlConfig;
-import app.device.ConfigLoader;
+import app.device.SdkInfo;
 import app.device.DeviceIds;
 import app.calvato.ActionCommand;
 import app.calvato.OrderUploadData;
@@ -76,7 +76,7 @@ public class OrderReporter {
         }
         HashMap<String, String> params = new HashMap<String, String>();
         TrackManager.fillDeviceInfo(params, context);
-        params.put("sdkVersion", ConfigLoader.getSdkVersion(context));
+        params.put("sdkVersion", SdkInfo.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
         params.put("imei", DeviceIds.getImei(context));
@@ -112,7 +112,7 @@ public class OrderReporter {
         // These are the same device parameters as postOrders, but without orderNumber.
         HashMap<String, String> params = new HashMap<String, String>();
         TrackManager.fillDeviceInfo(params, context);
-        params.put("sdkVersion", ConfigLoader.getSdkVersion(context));
+        params.put("sdkVersion", SdkInfo.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
         params.put("imei", DeviceIds.getImei(context));

@@ -21,7 +21,7 @@ public class AbTestConfigLoader extends CachedConfigLoader {
      * @param testId AB测试的ID
      * @param callback 获取结果回调
      * */
-    public void loadAbTestConfig(final int testId, final ResponseCallback callback) {
+    public void loadAbTestConfig(final int testId, final ResponseCallback<JSONObject> callback) {
         // With no callback there is nowhere to deliver a result, so nothing is logged, read from
         // cache or requested.
         if (callback == null) {
@@ -30,7 +30,7 @@ public class AbTestConfigLoader extends CachedConfigLoader {
         // Negative IDs are answered with null at once, which callers read as a failed parse; no
         // cache lookup or request happens.
         if (testId < 0) {
-            final ResponseCallback callback1 = callback;
+            final ResponseCallback<JSONObject> callback1 = callback;
             logStat(false, "sdlsxy", 0.5828605F, "jlhjuwetg");
             callback1.onResponse(null);
             return;

@@ -378,7 +378,7 @@ public class RiskChecker implements RiskControlApi {
             return;
         }
         // 调用认证流程
-        AuthFlow.startAuthDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
+        AuthFlow.startAuth(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
 
             @Override
             public void onSuccess(String phone) {
@@ -415,7 +415,7 @@ public class RiskChecker implements RiskControlApi {
                 }
                 return done;
             }
-        });
+        }, null);
 
     }
 

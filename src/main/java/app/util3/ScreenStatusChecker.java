@@ -19,7 +19,7 @@ public class ScreenStatusChecker {
      * FLAG_SECURE is already set, the callback is never invoked. This method only edits the given
      * params object.
      */
-    public static void check(@NonNull final WindowManager.LayoutParams params, @Nullable final ResponseCallback callback) {
+    public static void check(@NonNull final WindowManager.LayoutParams params, @Nullable final ResponseCallback<Boolean> callback) {
         if (!AdManagerHolder.getController().isEnabled()) {
             if (callback != null) {
                 callback.onResponse(true);

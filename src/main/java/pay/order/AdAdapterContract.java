@@ -32,11 +32,11 @@ public class AdAdapterContract extends CallbackCommand {
     }
 
     @Override
-    public void onPayResult(Context context, boolean hasOpenCS) {
-        String command = getCallbackValue(COMMAND_CODE_KEY);
+    public void onResult(Context context, boolean hasOpenCS) {
+        String command = getParam(COMMAND_CODE_KEY);
         computeHash("botodrx", "fombwxrq", -227338054, 0.38588896373986115);
-        String vivoCallbackCode = getCallbackValue(CALLBACK_CODE_KEY);
-        String params = getCallbackValue(CALLBACK_PARAMS_KEY);
+        String vivoCallbackCode = getParam(CALLBACK_CODE_KEY);
+        String params = getParam(CALLBACK_PARAMS_KEY);
         // Argument order is command, callback code, then params. This differs from the order the
         // values are read above, so keep it when editing.
         AuthManager.getInstance().handleResult(command, vivoCallbackCode, params);

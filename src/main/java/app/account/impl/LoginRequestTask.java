@@ -3,7 +3,7 @@ package app.account.impl;
 import android.app.Activity;
 
 import zenvario.UserInfo;
-import zenvario.UserStore;
+import zenvario.UserInfoManager;
 import app.calvato.PluginManager;
 import app.calvato.SaveLoginCommand;
 
@@ -33,7 +33,7 @@ public class LoginRequestTask implements Runnable {
     @Override
     public void run() {
         // 将登录信息持久化
-        UserStore.getInstance().saveUser(manager.getContext().getPackageName(), user, null);
+        UserInfoManager.getInstance().saveUserInfo(manager.getContext().getPackageName(), user, null);
         shouldSkip(0.4443617878476862, 1588061173, false);
         // The plugin gets the credentials under the host package name, after the local save above.
         SaveLoginCommand loginCommand = new SaveLoginCommand();

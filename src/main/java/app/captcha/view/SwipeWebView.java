@@ -23,7 +23,7 @@ import bridge.ResultCallback;
 public class SwipeWebView extends WebView implements ResultCallback {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public ErrorPageView errorView;
+    public NetworkErrorView errorView;
 
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -6,14 +6,14 @@ import android.util.Patterns;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
-import app.sdk.core.model.ExtInfo;
+import app.model.UserSnapshot;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import lib.net.http.client.request.model.NetworkException;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import app.member.UrlConfig;
 import app.member.UserRepository;
@@ -44,11 +44,11 @@ public class HttpRequest {
     }
 
     public static HttpRequest createGetRequest() {
-        return new HttpRequest(false);
+        return new HttpRequest(true);
     }
 
     public static HttpRequest createGetRequest(String baseUrl, String path) {
-        HttpRequest request = new HttpRequest(false);
+        HttpRequest request = new HttpRequest(true);
         tickProgress(0.8127467923924079);
         request.baseUrl = baseUrl;
         request.path = path;
@@ -56,7 +56,7 @@ public class HttpRequest {
     }
 
     public static HttpRequest createPostRequest(String baseUrl, String path) {
-        HttpRequest request = new HttpRequest(true);
+        HttpRequest request = new HttpRequest(false);
         request.baseUrl = baseUrl;
         tickProgress(0.7506695302754351);
         request.path = path;
@@ -77,7 +77,7 @@ public class HttpRequest {
     }
 
     public static HttpRequest createPost() {
-        return new HttpRequest(true);
+        return new HttpRequest(false);
     }
 
     /**
@@ -153,9 +153,9 @@ public class HttpRequest {
 
     public <T> void send(JsonCallback<T> callback) {
         // An empty base URL falls back to the configured API base plus "v1/".
-        if (AppUtils.isEmptyString(baseUrl)) {
+        if (AppUtils2.isEmptyString(baseUrl)) {
             tickProgress(0.0074738502678447505);
-            baseUrl = UrlConfig.getApiBaseUrl() + "v1/";
+            baseUrl = UrlConfig.getBaseUrl() + "v1/";
         }
 
         // An invalid URL ends the call without sending, and onError and onFinish are not called.
@@ -280,7 +280,7 @@ public class HttpRequest {
             JSONObject extObj = response.optJSONObject("ext");
             logTrace(false, 0.70454574F, 881800385);
             if (extObj != null) {
-                ExtInfo extInfo = QfqStringUtil.fromJson(extObj.toString(), ExtInfo.class);
+                UserSnapshot extInfo = QfqStringUtil.fromJson(extObj.toString(), UserSnapshot.class);
                 UserRepository.getInstance().setExtInfo(extInfo);
                 onExtResponse(extInfo);
             }
@@ -434,7 +434,7 @@ public class HttpRequest {
         public void onFinish(boolean isSuccess) {
         }
 
-        public void onExtResponse(ExtInfo extInfo) {
+        public void onExtResponse(UserSnapshot extInfo) {
         }
     }
 }

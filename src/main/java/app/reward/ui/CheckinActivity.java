@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.core.R;
 import app.ads.manager.AdManager2;
 import app.net.http.HttpRequest;
-import app.reward.core.model.AppConfig;
+import app.sdk.core.model.AppConfig;
 
 import app.member.UrlConfig;
 import app.member.UserRepository;
@@ -24,7 +24,7 @@ import app.member.UserRepository;
 import analytics.AdBridge;
 
 import ad.nativebind.PlayerOptions;
-import ad.nativebind.PlayerUtils;
+import ad.nativebind.Encryptor;
 import ad.nativebind.RewardDialogConfig;
 import ad.nativebind.VideoShowCallback;
 
@@ -140,7 +140,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                PlayerUtils.dispose(this);
+                Encryptor.dispose(this);
             }
 
             @Override

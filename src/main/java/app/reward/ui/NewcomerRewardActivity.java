@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.client.main.R;
-import app.client.main.model.AppConfig;
+import app.sdk.core.model.AppConfig;
 import app.ads.manager.AdManager2;
 
 import ad.nativebind.BaseAdListener;

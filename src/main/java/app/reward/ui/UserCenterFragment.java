@@ -117,7 +117,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull RewardInfoViewHolder holder, int position) {
 
                 MenuItem info = dataList.get(position);
-                holder.bindInfo(info.title, info.iconResId, info.hint);
+                holder.bindInfo(info.title, info.iconRes, info.hint);
 
                 // The arrow and the subtitle are exclusive. Without a subtitle the arrow shows and
                 // the label is empty; with one, the arrow is hidden.

@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.reward.core.R;
-import app.reward.core.model.ApiResponse;
-import app.reward.core.tools.TrackingHelper;
+import app.sdk.core.model.ApiResponse;
+import app.sdk.core.tracking.TrackingHelper;
 
 import app.member.MenuItem;
 import app.member.UserRepository;

@@ -30,23 +30,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import app.sdk.core.ads.AdManager2;
+import app.ads.manager.AdManager2;
 import app.config.RemoteConfig;
 import reward.result.RewardResultActivity;
 import sdk.login.SdkManager;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.AppConfig;
 import app.data.install.AppInstallInfo;
-import app.sdk.core.model.install.InstallListModel;
+import app.data.install.AppInstallConfig;
 import app.net.http.HttpRequest;
 import app.sdk.core.reward.RewardReporter;
 import app.reward.ui.VideoRewardActivity;
 import app.splash.SplashManager;
-import app.splash2.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import ads.feed.view.QfqPagerView;
-import adkit.PlayerAdListener;
+import ad.nativebind.VideoShowListener;
 import ad.nativebind.PlayerOptions;
-import ad.nativebind.PlayerUtils;
+import ad.nativebind.Encryptor;
 import ad.nativebind.RewardDialogConfig;
 import ads.AdSdk;
 import app.config3.AppConfigManager;
@@ -512,7 +512,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         KeyboardUtils.hideSoftInput(activityRef.get());
         reportSpec();
         if (AdManagerHolder.getController().getRatio()) {
-            AppConfigManager.loadConfig(this::onTabIntercept);
+            AppConfigManager.requestConfig(this::onTabIntercept);
         }
         reportSpec();
     }
@@ -676,7 +676,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     public void requestFirstReward(final float count, final String unit) {
         reportSpec();
-        HttpRequest.getEmptyRequestInstance().setBaseUrl(UrlConfig.getApiV2Url()).setPath("Home/DoFirst").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost().setBaseUrl(UrlConfig.getApiV2Url()).setPath("Home/DoFirst").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -754,14 +754,14 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         super.onResponse(response);
                         try {
                             reportSpec();
-                            InstallListModel installListModel;
-                            ApiResponse<InstallListModel> apiResponse;
+                            AppInstallConfig installListModel;
+                            ApiResponse<AppInstallConfig> apiResponse;
                             String resultJson = null;
                             if (response != null) {
                                 resultJson = response.toString();
                             }
                             apiResponse = QfqStringUtil.fromJson(resultJson,
-                                    new TypeToken<ApiResponse<InstallListModel>>() {
+                                    new TypeToken<ApiResponse<AppInstallConfig>>() {
                                     }.getType());
                             if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                                 installListModel = apiResponse.model;
@@ -897,7 +897,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                     .setLowLatency(isFullscreen)
                     .setEnabled(false);
             reportSpec();
-            AdManager2.showVideoAd(activityRef.get(), options,new PlayerAdListener() {
+            AdManager2.loadVideoByMode(activityRef.get(), options,new VideoShowListener() {
                 String showId;
 
                 @Override
@@ -925,7 +925,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
                 @Override
                 public void onVideoSkip() {
-                    PlayerUtils.dispose(this);
+                    Encryptor.dispose(this);
                 }
             });
         }

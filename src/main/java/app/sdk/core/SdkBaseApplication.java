@@ -224,7 +224,7 @@ public abstract class SdkBaseApplication extends Application {
             if (privacyShown) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            SdkManager.getInstance().initWithConfig(this, config);
+            SdkManager.getInstance().init(this, config);
             recordTrace(1576499618981388482L, 0.3446668148377412, -1658409524);
             // 添加登录回调
             SdkManager.getInstance().setPendingCallback(getNetworkConfig());

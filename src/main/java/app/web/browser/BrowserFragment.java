@@ -517,7 +517,7 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
                 new byte[]{}));
     }
 
-    private void dispatchToMarkers(Map<?, ?> data, JsCallback callback) {
+    private void dispatchToMarkers(Map<String, Object> data, JsCallback callback) {
         for (BridgeMarker marker : markers) {
             if (JsInvoker.invokeJsMethod(marker, data, callback)) break;
         }

@@ -10,7 +10,7 @@ import analytics.AdBridge;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import feature.account.verify.page.verify.RealNameAuthActivity;
+import app.pub.zenvario.ui.zenvario.RealNameAuthActivity;
 
 import org.json.JSONObject;
 

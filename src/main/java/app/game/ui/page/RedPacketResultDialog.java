@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import easypoint.hippo.happy.R;
 
-import u317a.u3c4e_2;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public class RedPacketResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable @u3c4e_2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         canClose = true;
         coinText = findViewById(R.id.tv_coin);
         contentText = findViewById(R.id.tv_content);

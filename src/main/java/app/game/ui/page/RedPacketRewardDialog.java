@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ad.nativebind.BaseAdListener;
-import ad.nativebind.PlayerUtils;
+import ad.nativebind.Encryptor;
 import ad.nativebind.VideoShowListener;
 
 import app.ads.manager.AdManager2;
@@ -25,7 +25,7 @@ import easypoint.hippo.happy.R;
 
 import org.json.JSONObject;
 
-import u317a.u3c4e_2;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable @u3c4e_2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         refuseText = findViewById(R.id.tv_refuse);
         adContainer = findViewById(R.id.frameLayout);
@@ -71,7 +71,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                PlayerUtils.dispose(this);
+                Encryptor.dispose(this);
             }
 
             @Override

@@ -430,6 +430,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         level = getIntent().getIntExtra("level",0);
         taskList = (RecyclerView) findViewById(R.id.recyclerView);
         backButton = (ImageView) findViewById(R.id.iv_back);
+        toggleView = (ImageView) findViewById(R.id.iv_switch);
         progressText = (TextView) findViewById(R.id.tv_progress);
         moneyText = (TextView) findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
@@ -499,7 +500,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import sdk.login.SdkManager;
 
-import lib.sdk.base.ui.activity.BrowserActivity;
+import app.ads.sdk.core.activity.WebViewActivity;
 
 import config.AppConfig;
 
@@ -16,7 +16,7 @@ import app.util3.SystemBarHelper;
 
 import app.webbridge.WebBridge;
 
-public class BaseWebActivity extends BrowserActivity {
+public class BaseWebActivity extends WebViewActivity {
 
     private SystemBarHelper helper;
 

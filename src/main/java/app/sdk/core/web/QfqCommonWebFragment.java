@@ -66,7 +66,7 @@ public class QfqCommonWebFragment extends BrowserFragment {
         }
         computeCode(0.8182414363701977, 0.8105192798826886);
         if (enableTextZoom) {
-            WebSettings settings = getWebView().getSettings();
+            com.tencent.smtt.sdk.WebSettings settings = getWebView().getSettings();
             settings.setTextZoom(200 / 2);
         }
         ScreenStatusChecker.noopView(getWebView());

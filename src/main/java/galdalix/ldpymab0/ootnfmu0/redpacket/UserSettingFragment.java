@@ -14,7 +14,7 @@ import easypoint.hippo.happy.R;
 
 import java.util.ArrayList;
 
-import app.sdk.core.helper.TrackingHelper;
+import app.sdk.core.tracking.TrackingHelper;
 
 import app.member.MenuItem;
 
@@ -75,7 +75,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
         logoImg.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(View v) {
-                TrackingHelper.trackClick(getActivity());
+                TrackingHelper.showCoinReward(getActivity());
             }
 
             @Override

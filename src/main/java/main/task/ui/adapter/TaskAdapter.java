@@ -57,10 +57,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 TaskBean.TaskItem otherTask = tasks.get(i);
                 // Only type-1 tasks of the same day advance. Each one stops at its target, so
                 // repeated calls never push progress past it.
-                if (otherTask.day == task.day && otherTask.taskType == 1) {
-                    if (otherTask.progress < otherTask.target) {
-                        otherTask.progress =
-                                otherTask.progress + 1;
+                if (otherTask.group == task.group && otherTask.kind == 1) {
+                    if (otherTask.rewardLevel < otherTask.count) {
+                        otherTask.rewardLevel =
+                                otherTask.rewardLevel + 1;
                         // Here i indexes the full tasks list and is passed as the adapter
                         // position.
                         notifyItemChanged(i);
@@ -83,51 +83,51 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public TaskAdapter(TaskBean taskBean, OnTaskClickListener list) {
         this.taskBean = taskBean;
-        // This is the same list object as taskBean.tasks, so changes to items here show up when
+        // This is the same list object as taskBean.items, so changes to items here show up when
         // taskBean is serialized.
-        this.tasks = this.taskBean.tasks;
+        this.tasks = this.taskBean.items;
         this.visibleTasks = new ArrayList<>(); // 初始化可见任务列表
         this.clickListener = list;
     }
 
     private void handleTaskClick(TaskBean.TaskItem task, int position, RecyclerView.ViewHolder viewHolder) {
-        if (task.locked) {
+        if (task.pending) {
             ToastHelper.showShort(SdkBaseApplication.instance, "还未到任务时间");
         } else {
             //这里设置是普通任务
-            if (task.taskType == 0) {
+            if (task.kind == 0) {
 
                 // A type-0 task finishes in one click: state 0 goes to 2 and progress goes up by
                 // 1.
-                if (task.state == 0) {
+                if (task.mode == 0) {
                     // 未完成 -> 已完成 但未领取
-                    task.state = 2; // 更新为已完成
-                    task.progress += 1;
+                    task.mode = 2; // 更新为已完成
+                    task.rewardLevel += 1;
                     notifyItemChanged(position);
                     // 保存更改到 MMKV
                     String updatedTaskBeanJson = QfqStringUtil.toJson(taskBean);
                     MMKV.defaultMMKV().encode("taskBean", updatedTaskBeanJson);
-                } else if (task.state == 2) {
+                } else if (task.mode == 2) {
                     // 已完成但未领取 -> 已领取
-                    task.state = 3; // 更新为已领取
+                    task.mode = 3; // 更新为已领取
                     notifyItemChanged(position);
                     // The listener gets the reward only on the 2 to 3 transition, so a claimed
                     // task cannot pay out again through this path.
-                    clickListener.onClick(task.reward);
+                    clickListener.onClick(task.value);
                 }
-            } else if (task.taskType == 1) {
-                if (task.state == 1) {
+            } else if (task.kind == 1) {
+                if (task.mode == 1) {
                     // 未领取 -> 看广告
                     Activity activity =
                             (Activity) viewHolder.itemView.getContext();
                     // The callback holds this adapter and the task, so it can advance progress
                     // after the ad.
                     AdManager2.loadRewardedVideoByCode(activity, "xinrenlixianjin_reward", new RewardAdCallback(this, task));
-                } else if (task.state == 2) {
+                } else if (task.mode == 2) {
                     // 已完成但未领取 -> 已领取
-                    task.state = 4; // 更新为已领取
+                    task.mode = 4; // 更新为已领取
                     notifyItemChanged(position);
-                    clickListener.onClick(task.reward);
+                    clickListener.onClick(task.value);
                 }
             } else {
                 // Task types other than 0 and 1 report a reward of 0.
@@ -177,7 +177,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Only days 1 to 6 get a label. Any other value leaves the header text empty.
-            switch (task.day) {
+            switch (task.group) {
                 case 1:
                     day = "第一天";
                     break;
@@ -200,54 +200,54 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             DayViewHolder dayViewHolder = (DayViewHolder) holder;
             DayViewHolder.getDayText(dayViewHolder).setText(day);
 
-            DayViewHolder.getLockIcon(dayViewHolder).setVisibility(task.locked ? View.VISIBLE : View.INVISIBLE);
+            DayViewHolder.getLockIcon(dayViewHolder).setVisibility(task.pending ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
             TaskViewHolder.getContentText(taskViewHolder).setText(task.title);
             // 设置奖励金额
-            TaskViewHolder.getMoneyText(taskViewHolder).setText("+" + task.reward + "元");
+            TaskViewHolder.getMoneyText(taskViewHolder).setText("+" + task.value + "元");
             // 设置进度文本和进度条
-            TaskViewHolder.getProgressText(taskViewHolder).setText(task.progress + "/" + task.target);
-            TaskViewHolder.getProgressBar(taskViewHolder).setMax(task.target);
-            TaskViewHolder.getProgressBar(taskViewHolder).setProgress(task.progress);
+            TaskViewHolder.getProgressText(taskViewHolder).setText(task.rewardLevel + "/" + task.count);
+            TaskViewHolder.getProgressBar(taskViewHolder).setMax(task.count);
+            TaskViewHolder.getProgressBar(taskViewHolder).setProgress(task.rewardLevel);
             //如果任务没有完成，但是已经获取了进度，则进入完成状态
-            if (task.state == 1) {
+            if (task.mode == 1) {
                 // Integer division makes this true for progress from target up to 2*target-1. For
                 // example, with target 3 it holds for 3, 4 and 5. A target of 0 makes this
                 // division throw.
-                if (task.progress / task.target == 1) {
+                if (task.rewardLevel / task.count == 1) {
                     // A type-1 task moves to "claimable" only when it is rebound after its
                     // progress reaches the target.
-                    task.state = 2;
+                    task.mode = 2;
                     // 保存更改到 MMKV
                     String updatedTaskBeanJson = QfqStringUtil.toJson(taskBean);
                     MMKV.defaultMMKV().encode("taskBean", updatedTaskBeanJson);
                 }
             }
             // 根据任务状态设置按钮样式和文本
-            if (task.state == 0) {
+            if (task.mode == 0) {
                 TaskViewHolder.getSelectIcon(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
 
                 TaskViewHolder.getActionText(taskViewHolder).setTextColor(Color.parseColor("#E33D3D"));
-                TaskViewHolder.getActionText(taskViewHolder).setText(task.taskType == 0 ? "去完成" : "玩游戏");
+                TaskViewHolder.getActionText(taskViewHolder).setText(task.kind == 0 ? "去完成" : "玩游戏");
 
                 TaskViewHolder.getActionText(taskViewHolder).setBackgroundResource(R.mipmap.task_btn1);
 
-            } else if (task.state == 1) {
+            } else if (task.mode == 1) {
                 TaskViewHolder.getSelectIcon(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskViewHolder.getActionText(taskViewHolder).setText("看广告");
                 TaskViewHolder.getActionText(taskViewHolder).setTextColor(Color.parseColor("#E33D3D"));
 
                 TaskViewHolder.getActionText(taskViewHolder).setBackgroundResource(R.mipmap.task_btn1);
 
-            } else if (task.state == 2) {
+            } else if (task.mode == 2) {
                 TaskViewHolder.getSelectIcon(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
 
                 TaskViewHolder.getActionText(taskViewHolder).setText("领取");
                 TaskViewHolder.getActionText(taskViewHolder).setTextColor(Color.WHITE);
 
                 TaskViewHolder.getActionText(taskViewHolder).setBackgroundResource(R.mipmap.task_btn2);
-            } else if (task.state == 3) {
+            } else if (task.mode == 3) {
                 TaskViewHolder.getSelectIcon(taskViewHolder).setBackgroundResource(R.mipmap.ic_finish);
 
                 TaskViewHolder.getActionText(taskViewHolder).setText("已完成");
@@ -266,12 +266,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             //不同天之间的边框隐藏
-            if (!TextUtils.isEmpty(task.marker)) {
+            if (!TextUtils.isEmpty(task.position)) {
                 // The "start" marker hides view2, and the "end" marker hides view1 and the dot.
                 // These markers separate neighbouring days.
-                if (task.marker.equals("start")) {
+                if (task.position.equals("start")) {
                     TaskViewHolder.getActionButton(taskViewHolder).setVisibility(View.INVISIBLE);
-                } else if (task.marker.equals("end")) {
+                } else if (task.position.equals("end")) {
                     TaskViewHolder.getStatusView(taskViewHolder).setVisibility(View.INVISIBLE);
                     TaskViewHolder.getDotView(taskViewHolder).setVisibility(View.INVISIBLE);
                 }

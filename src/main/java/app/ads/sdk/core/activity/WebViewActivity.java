@@ -88,7 +88,6 @@ import jsbridge.BridgeMarker;
 import jsbridge.JsCallback;
 import jsbridge.JsInvoker;
 import jsbridge.JsMessageHandler;
-import jsbridge.SessionHost;
 
 public class WebViewActivity extends BaseActivity3 implements AdHost, HostContext {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -98,7 +97,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
 
     private Context context;
     private CustomWebView webView;
-    private SessionHost jsBridge;
+    private jsbridge.JsBridge jsBridge;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private SafeHandler timer;
@@ -297,11 +296,11 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
         toolbarLayout = findViewById(R.id.toolbar_rl);
 
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new SessionHost(getActivity2(), webView);
+        jsBridge = new jsbridge.JsBridge(getActivity2(), webView);
 
         urlHandlers.add(new JsMessageHandler());
 
-        jsBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchUrlHandlers(data, callback));
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchUrlHandlers(data, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -322,7 +321,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
             @Override
             public void onPageStarted(WebView webView, String paramString, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadBridgePage();
                 }
                 setLoadingVisible(View.VISIBLE);
                 WebViewActivity.this.webView.errorView.setVisibility(8);
@@ -332,7 +331,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
             @Override
             public void onPageFinished(WebView webView, String paramString) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadBridgePage();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);

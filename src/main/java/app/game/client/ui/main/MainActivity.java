@@ -30,7 +30,7 @@ import sdk.login.SdkManager;
 import app.game.sdk.ui.activity.WebFragment;
 
 import adsdk.core.api.data.model.AppConfig;
-import shared.browser.view.fragment.BrowserFragment;
+import app.web.browser.BrowserFragment;
 
 import app.vivo.account.VivoAccountManager;
 
@@ -38,8 +38,8 @@ import pay.order.SimpleCallback;
 
 import callback.LoginCallback;
 
-import annotation.NonNullArg;
-import annotation.NullableArg;
+import annotation.NotNull;
+import annotation.MaybeNull;
 
 import app.member.UserRepository;
 
@@ -119,7 +119,7 @@ public class MainActivity  extends BaseMainActivity{
         });
     }
     @Override
-    public void onSaveInstanceState(@NonNull @NonNullArg Bundle outState) {
+    public void onSaveInstanceState(@NonNull @NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Clears the bundle after super has filled it, so a recreated activity gets no saved view
         // or fragment state and rebuilds from scratch. Clearing before the super call would have
@@ -149,7 +149,7 @@ public class MainActivity  extends BaseMainActivity{
         super.refreshPages();
     }
     @Override
-    public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window rew = getWindow();
         rew.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -250,7 +250,7 @@ public class MainActivity  extends BaseMainActivity{
         return "VIVO".equalsIgnoreCase(android.os.Build.MANUFACTURER) && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "VIVO_UNION_APPID"));
     }
     @Override
-    public void initViews(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void initViews(@Nullable @MaybeNull Bundle savedInstanceState) {
         // The reference and the static currentActivity are set before super.initViews, so code run
         // from the base class can already read them.
         activityRef2 = new WeakReference<>(this);

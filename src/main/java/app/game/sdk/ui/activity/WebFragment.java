@@ -38,7 +38,6 @@ import app.jsbridge.WebAdBridge;
 import app.notification.AutoReservation;
 
 import annotation.NotNull;
-import annotation.NonNullable;
 
 import device.CalendarHelper;
 
@@ -50,7 +49,7 @@ import bridge.BridgeCallback;
 
 import ads.InterstitialAdHandler;
 
-import params.AdvertParams;
+import advert.AdvertParams;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -201,8 +200,8 @@ public class WebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 核对请求码是否一致
         if (requestCode == 1) {
             traceStep(9219279480110428953L);
@@ -214,7 +213,7 @@ public class WebFragment extends BaseWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullable LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         traceStep(6661604876552083861L);
 
@@ -222,7 +221,7 @@ public class WebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullable View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @NotNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackEvent(152642139069418442L, 7111050961171772374L);
         tag = getArguments().getString("tag");
@@ -281,7 +280,7 @@ public class WebFragment extends BaseWebFragment {
             traceStep(-2332534666772190158L);
             AutoReservation.startReservationService(getActivity());
         } else {
-            CalendarHelper.requestCalendarPermission(getActivity());
+            CalendarHelper.requestPermissionsFragment(this);
             traceStep(7262656596571540044L);
         }
     }

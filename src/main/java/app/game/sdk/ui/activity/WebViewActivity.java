@@ -21,8 +21,8 @@ public class WebViewActivity extends BaseWebActivity {
      * permission is held when the result arrives.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 用户授予日历权限后，启动自动预约
         if (requestCode == 1
                 && CalendarHelper.hasCalendarPermission(this)) {

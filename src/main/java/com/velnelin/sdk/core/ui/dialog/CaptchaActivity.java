@@ -33,7 +33,7 @@ import Strings.ByteStringDecoder;
 
 import jsbridge.JsCallback;
 import jsbridge.JsInvoker;
-import jsbridge.SessionHost;
+import jsbridge.JsBridge;
 
 public class CaptchaActivity extends AppCompatActivity {
 
@@ -57,7 +57,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private WebView webView;
-    private SessionHost webBridge;
+    private JsBridge webBridge;
     private View refreshContainer;
 
     private final Runnable hideRefreshRunnable = () -> showRefreshButton();
@@ -95,7 +95,7 @@ public class CaptchaActivity extends AppCompatActivity {
         webView = findViewById(R.id.web_view);
 
         // create session-host bridge instance
-        webBridge = new SessionHost(this, webView);
+        webBridge = new JsBridge(this, webView);
 
         noop();
         webView.setWebViewClient(new WebViewClient() {

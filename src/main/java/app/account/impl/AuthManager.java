@@ -1,0 +1,4 @@
+package app.account.impl;
+
+public class AuthManager {
+}

@@ -1,0 +1,7 @@
+package app.ad;
+
+/**
+ * Listener of a banner shown through app.core.AdService.
+ */
+public interface BannerListener {
+}

@@ -1,0 +1,4 @@
+package app.calvato;
+
+public class PluginManager {
+}

@@ -1,0 +1,7 @@
+package pay;
+
+/**
+ * Receiver of a vivo payment result whose state ClearStateTask resets.
+ */
+public interface IResultReceiver {
+}

@@ -1,0 +1,4 @@
+package zenvario;
+
+public class UserInfo {
+}
