@@ -1,4 +1,10 @@
 package zenvario;
 
 public class UserInfoManager {
+
+    private static final UserInfoManager INSTANCE = new UserInfoManager();
+
+    public static UserInfoManager getInstance() {
+        return INSTANCE;
+    }
 }

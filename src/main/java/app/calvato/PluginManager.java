@@ -1,4 +1,10 @@
 package app.calvato;
 
 public class PluginManager {
+
+    private static final PluginManager INSTANCE = new PluginManager();
+
+    public static PluginManager getInstance() {
+        return INSTANCE;
+    }
 }
