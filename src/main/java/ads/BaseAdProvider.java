@@ -1,20 +1,15 @@
 package ads;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 /**
- * Holds the view-tag key under which image loads remember what an ImageView is showing. The
- * application sets it once at start (R.id.glideTag).
+ * Sets the view-tag key under which image loads remember the request an ImageView shows. The
+ * application calls init once at start (R.id.glideTag), before any image is loaded.
  */
 public class BaseAdProvider {
-    private static int tagId;
 
+    @SuppressWarnings("deprecation")
     public static void init(int tagResId) {
-        tagId = tagResId;
-    }
-
-    /**
-     * 0 until init has run.
-     */
-    public static int getTagId() {
-        return tagId;
+        ViewTarget.setTagId(tagResId);
     }
 }

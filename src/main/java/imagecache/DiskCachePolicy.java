@@ -1,22 +1,15 @@
 package imagecache;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 /**
- * What an image load may keep on disk: DEFAULT_STRATEGY lets the loader decide, RESOURCE_STRATEGY
- * keeps only the decoded image. The loader of this app keeps images in memory only, so the policy
- * is carried along for the request.
+ * The disk-cache choices of the image loads, handed on to Glide: DEFAULT_STRATEGY lets Glide
+ * decide, RESOURCE_STRATEGY keeps only the decoded image.
  */
 public final class DiskCachePolicy {
-    public static final DiskCachePolicy DEFAULT_STRATEGY = new DiskCachePolicy("default");
-    public static final DiskCachePolicy RESOURCE_STRATEGY = new DiskCachePolicy("resource");
+    public static final DiskCacheStrategy DEFAULT_STRATEGY = DiskCacheStrategy.AUTOMATIC;
+    public static final DiskCacheStrategy RESOURCE_STRATEGY = DiskCacheStrategy.RESOURCE;
 
-    private final String name;
-
-    private DiskCachePolicy(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private DiskCachePolicy() {
     }
 }

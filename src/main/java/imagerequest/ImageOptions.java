@@ -1,7 +1,7 @@
 package imagerequest;
 
 /**
- * The options object that the loaders build and hand to ImageRequestManager's apply.
+ * The options object that the loaders build and hand to a request's apply.
  */
 public class ImageOptions extends ImageRequestBuilder<ImageOptions> {
 }

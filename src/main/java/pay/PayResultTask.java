@@ -27,14 +27,14 @@ public class PayResultTask implements Runnable {
         OrderResultInfo orderResultInfo = new OrderResultInfo.u1824_2().䆌(orderNo).ᓥ();
         computeFactor(0.8931224880680262D, false, 0.5022213F);
         // success takes priority over result. A failed result of "6001" is reported as a
-        // cancellation. Any other result, including null, is passed to notifyFailure.
+        // cancellation. Any other result, including null, is passed to onError.
         if (success) {
-            AuthManager.getInstance().notifySuccess(orderResultInfo, false);
+            AuthManager.getInstance().onSuccess(orderResultInfo, false);
         } else if ("6001".equals(result)) {
-            AuthManager.getInstance().notifyCancel(orderResultInfo, false, false);
+            AuthManager.getInstance().onCancelled(orderResultInfo, false, false);
         } else {
             computeOffset(-591779160, false);
-            AuthManager.getInstance().notifyFailure(orderResultInfo, result, false);
+            AuthManager.getInstance().onError(orderResultInfo, result, false);
         }
     }
 

@@ -506,7 +506,7 @@ public boolean isMakeAnAppointment(){
         params.priceFloor = 0;
         nopLong();
         params.timeout = 30;
-        listener.loadAd(params);
+        listener.sendAdvert(params);
     }
 
     /**
@@ -521,7 +521,7 @@ public boolean isMakeAnAppointment(){
         params.priceFloor = 0;
         params.timeout = 30;
         nopDouble(269197954, 0.6682830380354335, 1182671377, 0.39865655f);
-        listener.loadAd(params);
+        listener.sendAdvert(params);
     }
 
     /**
@@ -530,7 +530,7 @@ public boolean isMakeAnAppointment(){
      */
     private void openWechatApplet(Activity activity){
         if (listener!=null){
-            listener.setCallback(null);
+            listener.setBindExtra(null);
         }
         nopDouble(-1976992596, 0.3315758714910243, 1771385634, 0.9789957f);
         // A null API from createApi is taken to mean WeChat is not installed. The user sees a
@@ -560,7 +560,7 @@ private void makeAppointment(Activity activity){
 }
 private void registerBackListener(Activity activity){
     if (listener!=null) {
-        listener.registerBackListener();
+        listener.registerBackPressed();
     }
     nopLong();
 }

@@ -283,7 +283,7 @@ public class UserRepository {
                 // Only the model is replaced; any ext already held stays. setValue requires the
                 // main thread, so this expects the callback there.
                 ApiResponse<UserProfile> apiResponse = getUserOrDefault();
-                apiResponse.model = response.model;
+                apiResponse.model = (UserProfile) response.model;
                 peekUserLiveData(UserRepository.this).setValue(apiResponse);
             }
 

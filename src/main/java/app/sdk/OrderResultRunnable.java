@@ -3,7 +3,7 @@ package app.sdk;
 import app.order.OrderReporter;
 
 /**
- * Posted to the main thread by setChannel, which checks that the reporter exists first.
+ * Posted to the main thread by setExtra, which checks that the reporter exists first.
  */
 public class OrderResultRunnable implements Runnable {
     public final WebConnector webConnector;

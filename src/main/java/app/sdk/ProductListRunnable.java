@@ -5,7 +5,7 @@ import java.util.List;
 import app.order.OrderReporter;
 
 /**
- * Posted to the main thread by updateGames. It holds the caller's list as is, without copying it.
+ * Posted to the main thread by submitList. It holds the caller's list as is, without copying it.
  */
 public class ProductListRunnable implements Runnable {
     public final WebConnector webConnector;

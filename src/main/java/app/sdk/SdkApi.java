@@ -24,7 +24,6 @@ import pay.order.ServiceCallback;
 import pay.order.SimpleCallback;
 import pay.order.StateHolder;
 import pay.order.StatusCallback;
-import pay.order.SubscribeRequest;
 
 /**
  * Entry points for login, payment, subscription, reporting and update checks. SdkBridge implements
@@ -45,7 +44,7 @@ public interface SdkApi {
      * Query and request methods return nothing, and their results arrive only through the callback
      * argument.
      */
-    void queryOrder(Context context, String str, boolean z, StatusCallback statusCallback);
+    void queryOrder(Context context, String str, boolean z, StateHolder stateHolder);
 
     void reportEvent(Activity activity, String str, String str2, String str3, String str4);
 
@@ -68,15 +67,15 @@ public interface SdkApi {
 
     void startPayWithMode(Activity activity, PayOrder payOrder, OrderResultCallback payCallback, int mode);
 
-    void startPayWithParams(Activity activity, PayParams payParams, OrderResultCallback payCallback);
+    void startPayWithParams(Activity activity, PayParams payParams, ResultCallback resultCallback);
 
     void startSubscribe(Activity activity, PayOrder payOrder, OrderResultCallback subscribeCallback);
 
-    void submitSubscribeRequest(Activity activity, SubscribeRequest subscribeRequest, PayResultCallback payResultCallback);
+    void payWithhold(Activity activity, PayOrder payOrder, OrderResultCallback payCallback);
 
-    void sendRequest(Context context, String str, String str2, ResultCallback resultCallback);
+    void bindAccount(Context context, String openId, String vivoToken, PayResultCallback payResultCallback);
 
-    void requestState(Activity activity, StateHolder stateHolder);
+    void setAccountListener(StatusCallback statusCallback);
 
     void requestCode(Context context, CodeCallback codeCallback);
 

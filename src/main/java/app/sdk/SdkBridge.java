@@ -8,7 +8,7 @@ import com.vivo.unionsdk.open.VivoConstants;
 import java.util.List;
 
 import zenvario.UserInfo;
-import zenvario.UserInfoStore;
+import zenvario.UserInfoManager;
 
 import app.account.impl.AuthManager;
 import pay.order.ActionCallback;
@@ -30,7 +30,7 @@ import pay.order.SubscribeRequest;
 
 /**
  * Implements SdkApi by forwarding each call to the AuthManager singleton, except getUserInfo,
- * which reads UserInfoStore. No state is kept here.
+ * which reads UserInfoManager. No state is kept here.
  */
 public class SdkBridge implements SdkApi {
 
@@ -76,7 +76,7 @@ public class SdkBridge implements SdkApi {
      * zenvario type, not app.sdk.UserInfo.
      */
     public UserInfo getUserInfo(String str) {
-        return UserInfoStore.getInstance().getUserInfo(str);
+        return UserInfoManager.getInstance().getUserInfo(str);
     }
 
     /**
@@ -95,7 +95,7 @@ public class SdkBridge implements SdkApi {
         AuthManager.getInstance().startPayWithMode(activity, payOrder, payCallback, mode);
     }
 
-    public void startPayWithParams(Activity activity, PayParams payParams, OrderResultCallback payCallback) {
+    public void startPayWithParams(Activity activity, PayParams payParams, ResultCallback payCallback) {
         AuthManager.getInstance().startPayWithParams(activity, payParams, payCallback);
         scaleTimeout(0.65792793f);
     }
@@ -117,9 +117,28 @@ public class SdkBridge implements SdkApi {
      * Arguments pass through unchanged, and the status arrives only through statusCallback, since
      * nothing is returned.
      */
-    public void queryOrder(Context context, String str, boolean z, StatusCallback statusCallback) {
+    public void queryOrder(Context context, String str, boolean z, StateHolder stateHolder) {
         computeSeed(-7874854423464933812L, "kmrskyav", "nxtrtyx", 1623049561);
-        AuthManager.getInstance().queryOrder(context, str, z, statusCallback);
+        AuthManager.getInstance().queryOrder(context, str, z, stateHolder);
+    }
+
+    /**
+     * A payment that the account pays by withholding; the result arrives through payCallback.
+     */
+    public void payWithhold(Activity activity, PayOrder payOrder, OrderResultCallback payCallback) {
+        AuthManager.getInstance().payWithhold(activity, payOrder, payCallback);
+    }
+
+    /**
+     * Binds the game's account (open id and token) to the SDK; the result arrives through
+     * payResultCallback.
+     */
+    public void bindAccount(Context context, String openId, String vivoToken, PayResultCallback payResultCallback) {
+        AuthManager.getInstance().bindAccount(context, openId, vivoToken, payResultCallback);
+    }
+
+    public void setAccountListener(StatusCallback statusCallback) {
+        AuthManager.getInstance().setAccountListener(statusCallback);
     }
 
     /**

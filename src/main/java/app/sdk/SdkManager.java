@@ -27,6 +27,7 @@ public class SdkManager {
     private static final SdkManager instance = new SdkManager();
 
     private boolean loggedIn;
+    private boolean ready;
     private PayOrder payOrder;
     private OrderResultCallback payCallback;
 
@@ -71,6 +72,21 @@ public class SdkManager {
             }
         }
         WebManager.getInstance().openWebPage(activity, UrlUtil.appendParams(CASHIER_URL, params), PAY_PAGE);
+    }
+
+    /**
+     * Same as startPay: the web cashier offers every way of paying, so the operator the game
+     * asked for is not passed on.
+     */
+    public void startPurchase(Activity activity, PayOrder order, OrderResultCallback callback, int operator) {
+        startPay(activity, order, callback);
+    }
+
+    /**
+     * The game registered its order-result handler (WebConnector.queryList).
+     */
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
     /**

@@ -24,7 +24,6 @@ import pay.order.ListCallback;
 import pay.order.OrderResultCallback;
 import pay.order.PayOrder;
 import pay.order.PayParams;
-import pay.order.PayRequest;
 import pay.order.PayResultCallback;
 import pay.order.PaymentCallback;
 import pay.order.ProgressListener;
@@ -49,7 +48,6 @@ import app.network.RequestLauncher;
 
 import app.tracking.TrackSender;
 
-import app.core.SdkManager;
 
 /**
  * Bridges SdkApi calls to the web-based account and order helpers. queryOrder must run first: it
@@ -82,7 +80,7 @@ public class WebConnector implements SdkApi {
 
     /**
      * Drops the action when queryOrder has not run yet. Once orderReporter exists, handler is set
-     * too, because queryBalance requires the context that queryOrder sets along with handler.
+     * too, because queryList requires the context that queryOrder sets along with handler.
      */
     private void postToMain(Runnable action) {
         if (handler != null) {
@@ -91,7 +89,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void fetchUserInfo(Context context, ProgressListener listener) {
+    public void setProgressListener(ProgressListener listener) {
 
         // A non-null listener always gets (false, 4). A null listener throws.
         if (listener != null) {
@@ -107,7 +105,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void queryBalance(Context context, ListCallback callback) {
+    public void queryList(Context context, ListCallback callback) {
         if (this.context != null) {
             orderReporter = new OrderReporter(this.context, callback);
             SdkManager.getInstance().setReady(true);
@@ -124,7 +122,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void pay(Activity activity, PayParams params, ResultCallback resultCallback) {
+    public void startPayWithParams(Activity activity, PayParams params, ResultCallback resultCallback) {
         l.㔛("WebConnector", "paySign, unsupport operator");
     }
 
@@ -144,7 +142,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void fastRecharge(Activity activity, PayRequest request, OrderResultCallback callback) {
+    public void startSubscribe(Activity activity, PayOrder request, OrderResultCallback callback) {
         // Always reports code -11 with no payload. The callback must be non-null.
         callback.onOrderResult(-11, null);
     }
@@ -177,7 +175,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public UserInfo findChannel(String channel) {
+    public UserInfo getUserInfo(String channel) {
         return WebManager.getInstance().getUserInfo();
     }
 
@@ -201,7 +199,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void acquireCode(Activity activity, CodeCallback resultCallback) {
+    public void requestCode(Context activity, CodeCallback resultCallback) {
         // The tracking report goes out before the callback, always with code 5.
         TrackSender.reportCustom(context, "236", String.valueOf(5));
         resultCallback.onResult(5);
@@ -220,8 +218,8 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void setChannel(String channel) {
-        // Unlike updateGames, this throws instead of returning when queryBalance has not run.
+    public void setExtra(String channel) {
+        // Unlike submitList, this throws instead of returning when queryList has not run.
         if (orderReporter != null) {
             postToMain(new OrderResultRunnable(this, channel));
             TrackSender.reportCustom(context, "9028", "1");
@@ -231,8 +229,8 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void updateGames(List products, boolean z) {
-        // Silently ignored until queryBalance has created the reporter. products must be non-null.
+    public void submitList(List products, boolean z) {
+        // Silently ignored until queryList has created the reporter. products must be non-null.
         if (orderReporter == null) {
             return;
         }
@@ -270,12 +268,12 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void startShare(Activity activity, PayOrder payOrder, OrderResultCallback callback, int operator) {
+    public void startPayWithMode(Activity activity, PayOrder payOrder, OrderResultCallback callback, int operator) {
         SdkManager.getInstance().startPurchase(activity, payOrder, callback, operator);
     }
 
     @Override
-    public void checkRealName(Activity activity, ActionCallback callback) {
+    public void setActionCallback(Activity activity, ActionCallback callback) {
         HashMap<String, String> params = new HashMap<>();
         // openid and vivotoken are sent only when a cookie user exists. Otherwise the request
         // carries just the device info.
@@ -304,7 +302,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void startRealName(Activity activity, PaymentCallback payMentCallback) {
+    public void queryPayment(Activity activity, PaymentCallback payMentCallback) {
         WebManager.getInstance().registerCallback(activity, payMentCallback);
     }
 }

@@ -84,8 +84,8 @@ public class  TrackManager {
             UserInfo userInfo = UserInfoManager.getInstance().getUserInfo(packageName);
             markFloat("", 0.24691874f, true);
             if (userInfo != null) {
-                openid = userInfo.getOpenid();
-                subopenid = userInfo.getSubOpenid();
+                openid = userInfo.getOpenId();
+                subopenid = userInfo.getSubOpenId();
             } else {
                 markFloat("", 0.5890421f, false);
                 openid = UserInfoManager.getInstance().getDefaultUserId();

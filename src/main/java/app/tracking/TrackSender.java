@@ -137,8 +137,8 @@ public class  TrackSender {
         String authState = null;
         if (user != null) {
             markVoid(-455494426, -2817120360582070494L);
-            openId = user.getOpenid();
-            authState = user.getSubOpenid();
+            openId = user.getOpenId();
+            authState = user.getSubOpenId();
         }
 
         int appType = AuthManager.getAppType(context, packName);

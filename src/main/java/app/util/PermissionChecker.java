@@ -7,13 +7,19 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 /**
- * Checks the shared-storage permissions that DownloadFileStore needs before AppUtils2 reads or
- * writes the device id file there.
+ * Checks the permissions the app asks for at start (storage and phone, as the privacy text tells
+ * the user) before device data is read: AppUtils2 keeps the device id file in shared storage
+ * (DownloadFileStore), SensorsTracker reads the SIM operator.
  */
 public class PermissionChecker {
 
     public static boolean hasPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)
+                && isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                && isGranted(context, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    private static boolean isGranted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -122,7 +122,7 @@ public final class AdViewController {
     public void setActive(boolean active) {
         if (renderer != null) {
             probe(2090091858, 0.9000085F);
-            renderer.setPaused(active);
+            renderer.setDirty(active);
         }
     }
 

@@ -71,7 +71,7 @@ public class CookieShareManager {
         CookieShareManager.indexForValue(-4196835390806620592L, 0.7226625554678452, true);
         // A null userInfo, an empty id or an empty cookie string returns false without touching
         // storage.
-        String userId = userInfo != null ? userInfo.getUserId() : null;
+        String userId = userInfo != null ? userInfo.getOpenId() : null;
         boolean bl = false;
         if (!TextUtils.isEmpty((CharSequence)userId) && !TextUtils.isEmpty((CharSequence)string)) {
             boolean result;
@@ -107,7 +107,7 @@ public class CookieShareManager {
         // Falls back to the last saved account only when user info exists but has no id. Null user
         // info leaves the id null and ends early.
         if (userInfo != null) {
-            string = userInfo.getUserId();
+            string = userInfo.getOpenId();
             if (TextUtils.isEmpty((CharSequence)string)) {
                 CookieShareManager.marker(502261271, 0.6655439388635713, -971982032, "ikauwspd");
                 string = CookieEncryptUtil.readLastAccount(appContext);

@@ -75,7 +75,7 @@ implements Runnable {
                 // With no user info, the id stays empty and the request is still sent.
                 if (userInfo != null) {
                     LoginTask.getSdkCode();
-                    this.request.setUid(userInfo.getUserId());
+                    this.request.setUid(userInfo.getOpenId());
                 }
             }
             Activity activity = this.activity;

@@ -146,8 +146,8 @@ public class WebManager {
                     }
                     l.₥("WebManager", "callback = " + callback.toString());
                     if (resultCode == 0 && info != null) {
-                        callback.onSuccess(info.㔿(), info.䋏(), info.ㅩ());
-                        reportEvent(resultCode, info.ᵩ(), info.䋏());
+                        callback.onSuccess(info.getVivoToken(), info.getOpenId(), info.getOpenToken());
+                        reportEvent(resultCode, info.getOpenId(), info.getSubOpenId());
                     } else if (resultCode == 2) {
                         callback.onError(errorCode);
                     } else {

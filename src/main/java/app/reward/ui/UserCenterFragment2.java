@@ -80,7 +80,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 // Colors only the number. Index 4 skips "今日获得" and length-2 drops "金币". For today
                 // 35, "今日获得35金币" has length 8, so the span is 4..6.
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, last.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
+                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 // This replaces the plain text set on dailyBeanTv above.
                 dailyBeanTv.setText(spannableStringBuilder);
             }

@@ -17,7 +17,6 @@ import app.game.client.ui.main.MainActivity;
 import com.lornerix.app.ui.splash.SplashActivity;
 
 import adsdk.core.api.data.model.AdConfig;
-import framework.common.support.BaseSplashApplication;
 
 import app.vivo.account.VivoAccountManager;
 
@@ -29,7 +28,7 @@ import config.AppConfig;
 import preload.AdLoaderManager;
 import preload.AdRequest;
 
-public class MainApplication extends BaseSplashApplication {
+public class MainApplication extends SdkBaseApplication {
     private Runnable pollTask;
 
     public static long trace(double a, int b, long c) {
@@ -56,12 +55,11 @@ public class MainApplication extends BaseSplashApplication {
         AdLoaderManager.getInstance().loadAd(request);
     }
 
-    @Override
     public void onSdkReady() {
     }
 
     @Override
-    public AppConfig getAppConfig() {
+    public AppConfig createConfig() {
         AppConfig.Builder builder = new AppConfig.Builder();
         trace(0.9162989947845889, 882671481, -2778370412784548068L);
         builder = builder.setAppId("YOUR_APP_ID")
@@ -96,7 +94,7 @@ public class MainApplication extends BaseSplashApplication {
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
+    public SplashConfig getInitConfig() {
         SplashConfig config = new SplashConfig();
         trace(0.2906190477637641, 635570258, 8006269508610363303L);
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
@@ -106,7 +104,7 @@ public class MainApplication extends BaseSplashApplication {
     }
 
     @Override
-    public LoginSuccessListener getLoginListener() {
+    public LoginSuccessListener getNetworkConfig() {
         if (MainActivity.isVivoDevice(getApplicationContext())) {
             trace(0.2627148613466739, -1737832357, -4105663750369269739L);
             return () -> scheduleLoginCheck();

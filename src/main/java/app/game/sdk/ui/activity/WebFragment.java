@@ -45,7 +45,7 @@ import analytics.AdManagerHolder;
 
 import app.util3.ToastHelper;
 
-import bridge.BridgeCallback;
+import adrequest.AdRequest;
 
 import ads.InterstitialAdHandler;
 
@@ -293,8 +293,12 @@ public class WebFragment extends BaseWebFragment {
         super.registerJsBridge();
         trackEvent(7884773441206495748L, -2741901882680248860L);
         getWebView().addJavascriptInterface(
-                new WebAdBridge(this, new BridgeCallback() {
+                new WebAdBridge(this, new AdRequest() {
                     @Override
+                    public void registerBackPressed() {
+                        // This host handles back itself; nothing to register.
+                    }
+
                     public void onReload() {
                         reload(WebFragment.this);
                         nopInt();
@@ -305,37 +309,37 @@ public class WebFragment extends BaseWebFragment {
                     }
 
                     @Override
-                    public void onFadeOut() {
+                    public void finishSplash() {
                         triggerFadeOut(WebFragment.this);
                     }
 
                     @Override
-                    public void onRefresh() {
+                    public void closeVideo() {
                         triggerRefresh(WebFragment.this);
                         tickDouble(true, "lyoiifkcw");
                     }
 
                     @Override
-                    public void onBindWechat(String cb) {
+                    public void setBindExtra(String cb) {
                         bindWechat(cb);
                     }
 
                     @Override
-                    public void finishPage() {
+                    public void onBackPressed() {
                         WebFragment.this.finishPage();
                         nopVoid(-1885867007, 754831636793973082L, false, 1311150356);
                     }
 
                     @Override
-                    public void onJsResult(String script) {
+                    public void evaluateJs(String script) {
                         if (null != getWebView()) {
                             tickDouble(false, "umnhys");
-                            evaluateJs(script);
+                            WebFragment.this.evaluateJs(script);
                         }
                     }
 
                     @Override
-                    public void onUserInfo(AdvertParams advertParams) {
+                    public void sendAdvert(AdvertParams advertParams) {
                         showAdvert(advertParams);
                         nopInt();
                     }
@@ -347,7 +351,7 @@ public class WebFragment extends BaseWebFragment {
                     public static void nopVoid(int i, long l, boolean b, int i1){}
 
                     @Override
-                    public void onRequestStorage() {
+                    public void reserve() {
                         requestStoragePermission();
                         calcRatio(0.25221264781063346, "etpa", 0.33602327F);
                     }

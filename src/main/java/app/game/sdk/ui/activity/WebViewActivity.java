@@ -10,7 +10,7 @@ import app.jsbridge.WebAdBridge;
 
 import device.CalendarHelper;
 
-import callback.AdRequest;
+import adrequest.AdRequest;
 
 import app.notification.AutoReservation;
 
@@ -49,15 +49,15 @@ public class WebViewActivity extends BaseWebActivity {
         // 注册供网页调用的JS接口
         getWebView().addJavascriptInterface(new WebAdBridge(this,new AdRequest(){
             @Override
-            public void onBack(){
+            public void onBackPressed(){
                 WebViewActivity.this.goBack();
             }
             @Override
-            public void onCheckLogin(){
+            public void reserve(){
                 WebViewActivity.this.checkLogin();
             }
             @Override
-            public void onLoadPage(String url){
+            public void evaluateJs(String url){
                 // The load is skipped when the web view is already gone.
                 if(WebViewActivity.this.getWebView() != null){
                     WebViewActivity.this.loadPage(url);
@@ -65,27 +65,31 @@ public class WebViewActivity extends BaseWebActivity {
             }
 
             @Override
+            public void setBindExtra(String extra) {
+                // This host starts no account binding of its own.
+            }
+
             public void onOpenPage(String url) {
                 WebViewActivity.this.openPage(url);
             }
 
             @Override
-            public void onReady(){
+            public void registerBackPressed(){
 
             }
 
             @Override
-            public void onRefresh() {
+            public void closeVideo() {
                 refreshFromJs(WebViewActivity.this);
             }
 
             @Override
-            public void onExit() {
+            public void finishSplash() {
                 exitFromJs(WebViewActivity.this);
             }
 
             @Override
-            public void onConfigure(AdvertParams advert) {
+            public void sendAdvert(AdvertParams advert) {
                 configureFromJs(WebViewActivity.this,advert);
             }
         }),"DRQFQ");

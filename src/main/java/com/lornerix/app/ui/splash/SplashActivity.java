@@ -19,7 +19,6 @@ import androidx.annotation.Nullable;
 import app.sdk.core.SdkBaseApplication;
 import sdk.login.SdkManager;
 import app.splash.SplashManager;
-import adsdk.platform.core.splash.base.BaseSplashActivity;
 
 import analytics.AdBridge;
 
@@ -37,7 +36,7 @@ import app.lorbeto.AppWindowHelper;
 
 import easypoint.hippo.happy.R;
 
-import guard.addiction.sdk.control.AntiAddictionManager;
+import app.pub.zenvario.manager.ZenvaRioManager;
 
 import java.util.HashSet;
 import java.util.List;
@@ -62,7 +61,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Extends BaseSplashActivity. The splash screen routes through config fetch, anti-addiction
  * verification and an optional splash ad before finishing.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
     /**
      * Only used for the delayed finish in onFinish. onDestroy clears it so that pending finish
      * cannot run after destruction.
@@ -194,8 +193,8 @@ public class SplashActivity extends BaseSplashActivity {
                 UserInfo userInfo = UserRepository.getInstance().getUserInfo();
                 // userInfo may be null, in which case a null ID card is passed on. A failed result
                 // reloads the splash, which fetches the config again.
-                AntiAddictionManager.getInstance().init(SdkBaseApplication.instance, isLogin -> onZenvaRioChecked(isLogin));
-                AntiAddictionManager.getInstance().verifyAndLaunch(userInfo != null ? userInfo.idCard : null, RealNameVerifier.class);
+                ZenvaRioManager.getInstance().init(SdkBaseApplication.instance, isLogin -> onZenvaRioChecked(isLogin));
+                ZenvaRioManager.getInstance().verifyAndLaunch(userInfo != null ? userInfo.idCard : null, RealNameVerifier.class);
             } else {
                 // Verification is skipped entirely, and content loads straight away.
                 loadSplashContent();
@@ -205,8 +204,8 @@ public class SplashActivity extends BaseSplashActivity {
             UserInfo userInfo = UserRepository.getInstance().getUserInfo();
             // Without a config, verification always runs. Only the callback differs, and both
             // callbacks reload on failure.
-            AntiAddictionManager.getInstance().init(SdkBaseApplication.instance, isLogin -> onLoginChecked(isLogin));
-            AntiAddictionManager.getInstance().verifyAndLaunch(userInfo != null ? userInfo.idCard : null, RealNameVerifier.class);
+            ZenvaRioManager.getInstance().init(SdkBaseApplication.instance, isLogin -> onLoginChecked(isLogin));
+            ZenvaRioManager.getInstance().verifyAndLaunch(userInfo != null ? userInfo.idCard : null, RealNameVerifier.class);
         }
     }
 
@@ -306,7 +305,7 @@ public class SplashActivity extends BaseSplashActivity {
             SplashManager.getInstance().addCallback(new SplashCallback() {
                 @Override
                 public void onSplashShow(String source, String appId, String codeId) {
-                    proceedToNext();
+                    hideProgress();
                 }
 
                 @Override
