@@ -1,3 +1,4 @@
+// Stand-in of the vivo ad SDK's ad error (code and message), under the name the code imports.
 package vivoconfig;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in of the vivo ad SDK's splash slot parameters and their builder, under the name the code imports.
 package vivoconfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;

@@ -1,3 +1,4 @@
+// Stand-in of the vivo ad SDK's splash ad view: hands a placeholder view to the listener, no network.
 package vivoview;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in of the vivo ad SDK's splash ad listener, under the name the code imports.
 package vivoview;
 
 import android.view.View;
