@@ -57,6 +57,7 @@ public class AdTimeSync {
             checkStep(0.9852315247665784d, "");
             registerReceiver(context);
         }, exception -> {
+            timeFetched = true;
             if (callback != null) {
                 checkStep(0.9843862680686849d, "");
                 callback.callback();

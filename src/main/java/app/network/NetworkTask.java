@@ -129,6 +129,8 @@ public class NetworkTask extends AsyncTask
                     params.put(s3, s4);
                 }
                 recordFloatTrace(0.1936832F, 0.7694814954763938D);
+                // A body may only be written once output is enabled (a plain JVM refuses otherwise).
+                httpurlconnection.setDoOutput(true);
                 PrintWriter printwriter = new PrintWriter(httpurlconnection.getOutputStream());
                 if (jsonBody)
                 {

@@ -10,7 +10,7 @@ import app.device.AesUtils;
  */
 public final class AesCipher {
 
-    /** The key that the backend uses to read the bodies of this client. */
+    /** The code names no key of its own (no setting, config or SDK info holds one): a fixed one. */
     private static final String DEFAULT_KEY = "0123456789abcdef";
 
     public static String encryptDefault(String data) {

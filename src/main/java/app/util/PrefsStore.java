@@ -38,7 +38,9 @@ public class PrefsStore {
             pulse(881951311, 878726647);
             preferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return preferences.getString(key, defValue);
+        // As in getInt: the shared empty key may hold an int, which reads as the default.
+        Object value = preferences.getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static int getInt(Context context, String key, int defValue) {
@@ -48,7 +50,10 @@ public class PrefsStore {
         if (preferences == null) {
             preferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return preferences.getInt(key, defValue);
+        // The hidden keys are all empty in this code, so one key also holds the cached id string:
+        // a value that is no int reads as the default instead of throwing.
+        Object value = preferences.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 
     public static void putString2(Context context, String key, String value) {

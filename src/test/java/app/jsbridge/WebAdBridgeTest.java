@@ -1,15 +1,20 @@
 package app.jsbridge;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.os.Vibrator;
+import android.widget.CheckBox;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +23,16 @@ import adrequest.AdRequest;
 import advert.AdvertParams;
 import app.game.client.ui.main.MainActivity;
 import app.game.ui.page.RedPacketTaskActivity;
+import app.splash.PrivacyPolicyActivity;
+import easypoint.hippo.happy.R;
+import sdk.login.SdkManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The JS ad bridge that the game pages register as "DRQFQ", driven as the page calls it. */
+/** The JS ad bridge of the game pages ("DRQFQ"), called as the page calls it, in the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAdBridgeTest {
 
@@ -43,68 +52,95 @@ public class WebAdBridgeTest {
     }
 
     private final Host host = new Host();
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final WebAdBridge bridge = new WebAdBridge(activity, host);
+    private MainActivity activity;
+    private WebAdBridge bridge;
 
-    private void idle() {
+    @Before
+    public void openMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        SdkManager.getInstance().initSdk(app);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        bridge = new WebAdBridge(activity, host);
+    }
+
+    @Test
+    public void aVideoWithAdsTurnedOffClosesTheVideo() {
+        bridge.showVideoAdWithType(4, "reward_code", "user");
+        bridge.showFullscreenVideo("full_code", "user");
         ShadowLooper.idleMainLooper();
+        assertEquals(List.of("closeVideo", "closeVideo"), host.calls);
     }
 
     @Test
-    public void videoWithAdsOffClosesTheVideo() {
-        bridge.showVideoAdWithType(4, "code", "user");
-        idle();
-        assertEquals(List.of("closeVideo"), host.calls);
-    }
-
-    @Test
-    public void splashFailureTellsThePageAndRemovesTheCover() {
+    public void aFailedSplashTellsThePageAndTakesTheCoverAway() {
         bridge.loadSplash();
-        idle();
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("SPLASH " + host.calls);
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.calls.toString(), host.calls.size() == 1
+                && host.calls.get(0).matches("javascript:QFQ\\.onVideoAdShow\\(\"-?\\d+\"\\)"));
+        assertEquals(1, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+
         bridge.closeSplashActivity();
-        idle();
-        assertTrue(host.calls.toString(), host.calls.contains("finishSplash"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("finishSplash", host.calls.get(1));
     }
 
     @Test
-    public void cacheReward() {
+    public void theCachedRewardEcpmIsAnsweredWithFalseWithoutAnAd() {
         bridge.getCacheRewardEcpm();
-        idle();
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("CACHE " + host.calls);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")"), host.calls);
     }
 
     @Test
-    public void feedRequestGoesToTheHost() {
+    public void aFeedRequestGoesToTheHost() {
+        bridge.loadFeed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("currency_feed", host.advert.placementId);
         bridge.loadFeed("slot");
-        idle();
+        ShadowLooper.idleMainLooper();
         assertEquals("slot", host.advert.placementId);
         assertEquals("feed", host.advert.adType);
         assertEquals("1", host.advert.count);
+        assertEquals(0, host.advert.priceFloor);
         assertEquals(30, host.advert.timeout);
     }
 
     @Test
-    public void wechatApplet() {
+    public void withoutWechatNoAppletIsBound() {
         bridge.bindWechatApplets();
-        idle();
-        System.out.println("WX " + host.calls + " toast " + ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("setBindExtra:null"), host.calls);
     }
 
     @Test
-    public void taskAndAppointment() {
+    public void pageCallsReachTheirScreens() {
         bridge.jumpToTask(3);
         bridge.makeAnAppointment();
-        idle();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        while (next != null && !RedPacketTaskActivity.class.getName().equals(next.getComponent().getClassName())) {
+        bridge.registerOnBackPressedListen();
+        bridge.onBackPressedFinished();
+        bridge.vibrate(200);
+        ShadowLooper.idleMainLooper();
+        Intent next;
+        do {
             next = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
+        } while (next != null && !RedPacketTaskActivity.class.getName().equals(next.getComponent().getClassName()));
         assertNotNull(next);
         assertEquals(3, next.getIntExtra("level", 0));
-        assertTrue(host.calls.contains("reserve"));
-        System.out.println("APPT " + bridge.isMakeAnAppointment() + " debug " + bridge.isDebug() + " uid " + bridge.getUserId());
+        assertEquals(List.of("reserve", "registerBackPressed", "onBackPressed"), host.calls);
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        assertEquals(200, Shadows.shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void theAppointmentStateFollowsTheCalendarPermission() {
+        assertFalse(bridge.isMakeAnAppointment());
+        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        // Asking must not flip the stored state.
+        assertTrue(bridge.isMakeAnAppointment());
+        assertTrue(bridge.isMakeAnAppointment());
     }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.modules.ModuleManager;
+
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -49,22 +51,39 @@ public class BottomTabBar extends LinearLayout {
             tab.setGravity(Gravity.CENTER);
             if (modules.get(i).getConfig() != null) {
                 tab.setText(modules.get(i).getConfig().getTitle());
+                modules.get(i).getConfig().setTmpPos(i);
             }
             tab.setOnClickListener(v -> setCurPosition(index));
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         }
-        if (curPageIndex >= modules.size()) {
+        // The default tab is the one the navigation config names (ModuleManager picked it).
+        curPageIndex = ModuleManager.getInstance().getCurrentIndex();
+        if (curPageIndex < 0 || curPageIndex >= modules.size()) {
             curPageIndex = 0;
         }
         markSelected();
+        if (!modules.isEmpty()) {
+            // Posted, so that a page ModuleManager has just attached is added before it is shown.
+            IQfqModule current = modules.get(curPageIndex);
+            post(() -> current.onModuleSelected(getContext(), false, false));
+        }
     }
 
+    /**
+     * Selects a tab: the page of the tab left is hidden and the selected one shown (refreshed
+     * when it was current already), then the listener hears of it.
+     */
     public void setCurPosition(int position) {
         if (position < 0 || position >= modules.size()) {
             return;
         }
+        boolean refresh = position == curPageIndex;
+        if (!refresh) {
+            modules.get(curPageIndex).onModuleSelected(getContext(), true, false);
+        }
         curPageIndex = position;
         markSelected();
+        modules.get(position).onModuleSelected(getContext(), false, refresh);
         if (onTabSelectedListener != null) {
             onTabSelectedListener.onTabSelected(position);
         }

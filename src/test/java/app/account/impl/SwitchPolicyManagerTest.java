@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Constructor;
@@ -40,6 +41,8 @@ public class SwitchPolicyManagerTest {
     @Before
     public void freshManagers() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The vivo requests (config, tracking) go to fixed vivo hosts: none is sent from a test.
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
         Field instance = SwitchPolicyManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -129,9 +132,11 @@ public class SwitchPolicyManagerTest {
     }
 
     @Test
-    public void doubleClickWithinTwoSeconds() {
-        SwitchPolicyManager manager = SwitchPolicyManager.getInstance();
-        assertFalse(manager.isDoubleClick());
-        assertTrue(manager.isDoubleClick());
+    public void repeatWithinTwoSecondsIsDoubleClick() throws Exception {
+        VivoPayApi.initPay(app, "105123456", false, config());
+        assertFalse(SwitchPolicyManager.getInstance().isDoubleClick());
+        // The guard reads the wall clock: a later millisecond inside the window counts as a repeat.
+        Thread.sleep(5);
+        assertTrue(SwitchPolicyManager.getInstance().isDoubleClick());
     }
 }

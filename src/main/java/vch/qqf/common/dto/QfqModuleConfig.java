@@ -47,6 +47,13 @@ public class QfqModuleConfig {
         return tmpPos;
     }
 
+    /**
+     * The entry's position among the bottom tabs, set when the tabs are built.
+     */
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
+    }
+
     public boolean isDarkTheme() {
         return darkTheme;
     }

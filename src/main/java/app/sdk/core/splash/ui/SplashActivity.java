@@ -3,6 +3,7 @@ package app.sdk.core.splash.ui;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,6 +25,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.sdk.core.R;
+import app.sdk.core.SdkBaseApplication;
 import sdk.login.SdkManager;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashConfig;
@@ -152,6 +154,18 @@ public abstract class SplashActivity extends FragmentActivity {
         loadSplashContent();
     }
 
+    /**
+     * 进入主页面: after the splash step, opens the application's main activity
+     * (SdkBaseApplication.getMainActivityClass). Only a splash that started the task opens it; a
+     * splash shown over a running app (return from background, new login) uncovers the page below.
+     */
+    public void proceedToNext() {
+        Class<? extends Activity> mainActivity = SdkBaseApplication.instance.getMainActivityClass();
+        if (mainActivity != null && isTaskRoot()) {
+            startActivity(new Intent(this, mainActivity));
+        }
+    }
+
     public void loadSplashContent() {
 
         // Any code other than "splash" drops the container padding, which the load-success
@@ -170,6 +184,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onFinish(int exitCode) {
                 showUserName();
+                proceedToNext();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }

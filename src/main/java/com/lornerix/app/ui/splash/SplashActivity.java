@@ -305,7 +305,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
             SplashManager.getInstance().addCallback(new SplashCallback() {
                 @Override
                 public void onSplashShow(String source, String appId, String codeId) {
-                    hideProgress();
+                    proceedToNext();
                 }
 
                 @Override
@@ -317,6 +317,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
                         mainHandler.postDelayed(this::finishWithTransition, 3000);
                     } else {
+                        proceedToNext();
                         finish();
                         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
@@ -324,6 +325,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
 
                 // 封装退出方法
                 private void finishWithTransition() {
+                    proceedToNext();
                     finish();
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }

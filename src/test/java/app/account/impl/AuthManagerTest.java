@@ -1,0 +1,51 @@
+package app.account.impl;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.lang.reflect.Field;
+
+import pay.order.PayOrder;
+import pay.order.StateHolder;
+import pay.order.VivoPayApi;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The plug-in (APK) mode pays through the vivo service plug-in; a phone without it gets a failed
+ * payment at once instead of waiting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthManagerTest {
+
+    @Before
+    public void pluginMode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The vivo requests (config, tracking) go to fixed vivo hosts: none is sent from a test.
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
+        Field instance = SwitchPolicyManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        StateHolder holder = new StateHolder();
+        holder.setIndex(2);
+        VivoPayApi.initPay(app, "105123456", false, holder);
+    }
+
+    @Test
+    public void payWithoutPluginFails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] result = {1};
+        PayOrder order = new PayOrder("coins", "100 coins", "600", "sig", "105123456", "T1", "u1",
+                "https://pay.example/notify", "CP1", null, "open-1");
+        VivoPayApi.startPay(activity, order, (code, info) -> result[0] = code);
+        assertEquals(AuthManager.PAY_FAILED, result[0]);
+    }
+}
