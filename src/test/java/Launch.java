@@ -29,6 +29,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        startProviders();
         Intent intent = launchIntent(System.getProperty("launch.activity", ""));
         StringBuilder out = new StringBuilder();
         Activity shown = null;
@@ -42,6 +43,15 @@ public class Launch {
         }
         System.out.println(out);
         assertTrue(out.toString(), shown != null);
+    }
+
+    /** Android starts the manifest's content providers with the process; Robolectric leaves that to the host. */
+    static void startProviders() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        for (android.content.pm.ProviderInfo provider : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+        }
     }
 
     static Intent launchIntent(String name) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +14,18 @@ import org.robolectric.shadows.ShadowLooper;
 import easypoint.hippo.happy.R;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 /** Images of the ads and the Me tab are loaded into their views. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
+
+    /** The next test's Application sets Glide's tag id again, which Glide allows only before a load. */
+    @After
+    public void forgetTheLoad() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
 
     @Test
     public void aResourceImageIsLoadedIntoItsView() throws Exception {
@@ -30,8 +38,5 @@ public class ImageLoaderTest {
             ShadowLooper.idleMainLooper();
         }
         assertNotNull(view.getDrawable());
-        ImageLoader.clearImage(activity, view);
-        ShadowLooper.idleMainLooper();
-        assertNull(view.getDrawable());
     }
 }

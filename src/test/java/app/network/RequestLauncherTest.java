@@ -87,7 +87,7 @@ public class RequestLauncherTest {
     }
 
     @Test
-    public void aServerErrorOrAnUnreadableAnswerIsAnError() throws Exception {
+    public void aServerErrorIsAnErrorWithoutOrders() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         send();
         assertTrue(results.get(0) instanceof NetworkError);

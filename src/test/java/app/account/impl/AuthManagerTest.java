@@ -3,6 +3,7 @@ package app.account.impl;
 import android.app.Activity;
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 import pay.order.PayOrder;
@@ -34,9 +36,21 @@ public class AuthManagerTest {
         Field instance = SwitchPolicyManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Constructor<ConnectDegradeManager> degrade = ConnectDegradeManager.class.getDeclaredConstructor();
+        degrade.setAccessible(true);
+        ConnectDegradeManager.SingletonHolder.instance = degrade.newInstance();
         StateHolder holder = new StateHolder();
         holder.setIndex(2);
         VivoPayApi.initPay(app, "105123456", false, holder);
+    }
+
+    @After
+    public void forgetManagers() throws Exception {
+        for (Class<?> c : new Class<?>[]{SwitchPolicyManager.class, WebManager.class}) {
+            Field instance = c.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     @Test

@@ -43,6 +43,9 @@ public class PrivacyManagerTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+        Field instance = SwitchPolicyManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test

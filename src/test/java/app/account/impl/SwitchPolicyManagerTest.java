@@ -1,13 +1,15 @@
 package app.account.impl;
 
 import android.app.Application;
-import android.os.Looper;
+import android.content.pm.PackageInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,6 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import app.channel2.SdkPrefs;
+import app.device.DeviceIds;
 import app.device.SdkInfo;
 import app.sdk.SdkBridge;
 import app.sdk.WebConnector;
@@ -43,13 +46,31 @@ public class SwitchPolicyManagerTest {
         app = RuntimeEnvironment.getApplication();
         // The vivo requests (config, tracking) go to fixed vivo hosts: none is sent from a test.
         ShadowPausedAsyncTask.overrideExecutor(task -> { });
-        Field instance = SwitchPolicyManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        newSwitchPolicyManager();
+        freshDegradeAndDevice();
+    }
+
+    @After
+    public void forgetState() throws Exception {
+        freshDegradeAndDevice();
+        newSwitchPolicyManager();
+        SdkPrefs prefs = SdkPrefs.getInstance(app);
+        prefs.setCommonConfig("APKModelList", "");
+        prefs.setCommonFlag("APKModelList", false);
+        prefs.setConfigLastUpdate(0);
+    }
+
+    private static void freshDegradeAndDevice() throws Exception {
         Constructor<ConnectDegradeManager> degrade = ConnectDegradeManager.class.getDeclaredConstructor();
         degrade.setAccessible(true);
         ConnectDegradeManager.SingletonHolder.instance = degrade.newInstance();
         SdkInfo.clearState();
+    }
+
+    private static void newSwitchPolicyManager() throws Exception {
+        Field instance = SwitchPolicyManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private StateHolder config() {
@@ -74,35 +95,50 @@ public class SwitchPolicyManagerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(SdkPrefs.getInstance(app).isReportActivated("APKModelList"));
 
-        SdkPrefs.getInstance(app).setCommonConfig("APKModelList", "none");
+        SdkPrefs.getInstance(app).setCommonConfig("APKModelList", "id-1");
         manager.requestPassConfig(app);
         ShadowLooper.idleMainLooper();
         assertFalse(SdkPrefs.getInstance(app).isReportActivated("APKModelList"));
+
+        // A list that names this device turns it on as well.
+        SdkPrefs.getInstance(app).setCommonConfig("APKModelList", "id-1," + DeviceIds.getUdid());
+        manager.requestPassConfig(app);
+        ShadowLooper.idleMainLooper();
+        assertTrue(SdkPrefs.getInstance(app).isReportActivated("APKModelList"));
     }
 
     @Test
     public void activatedApkListPicksPluginBridge() {
         SdkPrefs.getInstance(app).setCommonFlag("APKModelList", true);
-        try {
-            VivoPayApi.initPay(app, "105123456", false, config());
-        } finally {
-            SdkPrefs.getInstance(app).setCommonFlag("APKModelList", false);
-        }
+        VivoPayApi.initPay(app, "105123456", false, config());
         assertFalse(SwitchPolicyManager.getInstance().isH5Model());
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof SdkBridge);
     }
 
     @Test
-    public void indexTwoForcesBridgeUntilDegraded() {
+    public void degradeTurnsWebModeOnUnlessPluginInstalled() throws Exception {
         StateHolder holder = config();
         holder.setIndex(2);
         VivoPayApi.initPay(app, "105123456", false, holder);
         assertFalse(SwitchPolicyManager.getInstance().isH5Model());
 
-        // Without the vivo plug-in the degrade turns web mode on.
         ConnectDegradeManager.getInstance().doDegradeAction();
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof WebConnector);
-        assertTrue(ConnectDegradeManager.getInstance().resolveDegrade(false));
+
+        // The degrade outlives the manager: a later init picks web mode even with index 2.
+        newSwitchPolicyManager();
+        VivoPayApi.initPay(app, "105123456", false, holder);
+        assertTrue(SwitchPolicyManager.getInstance().isH5Model());
+
+        // With the vivo plug-in installed the degrade no longer applies.
+        PackageInfo plugin = new PackageInfo();
+        plugin.packageName = "com.vivo.sdkplugin";
+        plugin.versionCode = 1;
+        Shadows.shadowOf(app.getPackageManager()).installPackage(plugin);
+        SdkInfo.clearState();
+        newSwitchPolicyManager();
+        VivoPayApi.initPay(app, "105123456", false, holder);
+        assertFalse(SwitchPolicyManager.getInstance().isH5Model());
     }
 
     @Test

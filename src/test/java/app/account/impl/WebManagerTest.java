@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,15 @@ public class WebManagerTest {
 
     private boolean loginFlag() {
         return PreferenceManager.getDefaultSharedPreferences(app).getBoolean("com.vivo.unionsdk.IS_LOGIN", false);
+    }
+
+    @After
+    public void forgetManagers() throws Exception {
+        for (Class<?> c : new Class<?>[]{SwitchPolicyManager.class, WebManager.class}) {
+            Field instance = c.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     @Test

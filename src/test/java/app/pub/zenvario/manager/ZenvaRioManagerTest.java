@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 public class ZenvaRioManagerTest {
 
     private final List<Boolean> timeOuts = new ArrayList<>();
-    private Application activity;
+    private Application context;
 
     @Before
     public void consentAndInit() {
@@ -52,12 +52,15 @@ public class ZenvaRioManagerTest {
                 "ANTI_ADDICTION_CURRENT_DATE", "ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY"}) {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
-        activity = RuntimeEnvironment.getApplication();
-        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) { }
+        context = RuntimeEnvironment.getApplication();
+        // the app is in the foreground, as seen by the utility library that the limit check asks
+        com.blankj.utilcode.util.Utils.init(app);
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        while (Shadows.shadowOf(context).getNextStartedActivity() != null) { }
     }
 
     private String nextScreen() {
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent next = Shadows.shadowOf(context).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
 
@@ -77,7 +80,7 @@ public class ZenvaRioManagerTest {
 
     @Test
     public void withoutIdCardTheRealNameScreenOpens() {
-        ZenvaRioManager.getInstance().init(activity, timeOuts::add);
+        ZenvaRioManager.getInstance().init(context, timeOuts::add);
         ZenvaRioManager.getInstance().verifyAndLaunch(null, null);
         assertEquals(RealNameAuthActivity.class.getName(), nextScreen());
     }
@@ -85,7 +88,7 @@ public class ZenvaRioManagerTest {
     @Test
     public void anAdultIdIsSavedAndTeenagerModeIsOffered() {
         String id = idCardBornYearsAgo(30);
-        ZenvaRioManager.getInstance().init(activity, timeOuts::add);
+        ZenvaRioManager.getInstance().init(context, timeOuts::add);
         ZenvaRioManager.getInstance().verifyAndLaunch(id, null);
         assertEquals(TeenagerModeEntryActivity.class.getName(), nextScreen());
         assertEquals(id, MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
@@ -103,7 +106,7 @@ public class ZenvaRioManagerTest {
         MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCardBornYearsAgo(12).substring(6, 14));
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", TimeUnit.HOURS.toMillis(3) + 1);
-        ZenvaRioManager.getInstance().init(activity, timeOuts::add);
+        ZenvaRioManager.getInstance().init(context, timeOuts::add);
         ZenvaRioManager.getInstance().applyState();
         assertEquals(List.of(true), timeOuts);
         assertEquals(ZenvaRioTimeoutActivity.class.getName(), nextScreen());
@@ -117,7 +120,7 @@ public class ZenvaRioManagerTest {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", TimeUnit.MINUTES.toMillis(41));
-        ZenvaRioManager.getInstance().init(activity, timeOuts::add);
+        ZenvaRioManager.getInstance().init(context, timeOuts::add);
         ZenvaRioManager.getInstance().applyState();
         // A timeout in teenager mode shows the tips but is not reported to the listener.
         assertTrue(timeOuts.isEmpty());
@@ -129,7 +132,7 @@ public class ZenvaRioManagerTest {
         MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCardBornYearsAgo(12).substring(6, 14));
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1));
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", TimeUnit.HOURS.toMillis(5));
-        ZenvaRioManager.getInstance().init(activity, timeOuts::add);
+        ZenvaRioManager.getInstance().init(context, timeOuts::add);
         ZenvaRioManager.getInstance().applyState();
         assertEquals(List.of(false), timeOuts);
         assertNull(nextScreen());

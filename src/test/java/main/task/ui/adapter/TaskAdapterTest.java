@@ -1,5 +1,6 @@
 package main.task.ui.adapter;
 
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,10 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import app.game.ui.page.RedPacketTaskActivity;
+import app.splash.PrivacyPolicyActivity;
 import device.DateUtils2;
 import easypoint.hippo.happy.R;
 import quotes.TaskBean;
 import reward.RewardAdCallback;
+import sdk.login.SdkManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.junit.Assert.assertEquals;
@@ -35,9 +38,11 @@ public class TaskAdapterTest {
     private RecyclerView list;
 
     @Before
-    public void openThePage() {
-        // The page opens from the game after log-in, when the SDK start has set up MMKV.
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void agreeAndOpenThePage() {
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().removeValueForKey("taskBean");
         open();
     }
@@ -58,6 +63,7 @@ public class TaskAdapterTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
+    /** A tap on the row's action, past the 800 ms double-tap guard of the previous one. */
     private void tap(int position) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_action).performClick();
@@ -97,6 +103,7 @@ public class TaskAdapterTest {
         tap(2);
         assertEquals("without an ad nothing advances", "0/1", row(2, R.id.tv_progress));
 
+        // Two rewarded videos of day 1 end, as the ad SDK reports them to the adapter's callback.
         TaskBean.TaskItem watched = new TaskBean.TaskItem();
         watched.group = 1;
         watched.kind = 1;

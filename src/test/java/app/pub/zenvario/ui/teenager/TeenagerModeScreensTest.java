@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.splash.PrivacyPolicyActivity;
@@ -88,7 +89,8 @@ public class TeenagerModeScreensTest {
     @Test
     public void theTipsCloseOnceTeenagerModeIsTurnedOffWithThePassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
-        TeenagerModeTipsActivity tips = open(TeenagerModeTipsActivity.class, null);
+        ActivityController<TeenagerModeTipsActivity> tipsScreen = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup();
+        TeenagerModeTipsActivity tips = tipsScreen.get();
         click(tips, R.id.tv_close_teenager_mode);
         ShadowActivity.IntentForResult forResult = Shadows.shadowOf(tips).getNextStartedActivityForResult();
         assertEquals(34, forResult.requestCode);
@@ -106,5 +108,7 @@ public class TeenagerModeScreensTest {
 
         Shadows.shadowOf(tips).receiveResult(forResult.intent, Activity.RESULT_OK, null);
         assertTrue(tips.isFinishing());
+        // the tips screen is gone again (it shows only once at a time)
+        tipsScreen.destroy();
     }
 }

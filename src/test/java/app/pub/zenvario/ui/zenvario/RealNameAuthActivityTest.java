@@ -50,7 +50,7 @@ public class RealNameAuthActivityTest {
         activity = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
     }
 
-    /** A valid ID number for a birth date yearsAgo years ago, with dayOfMonth replaced when given. */
+    /** An ID number for a birth date yearsAgo years ago, with its right check digit unless one is given. */
     private static String idCard(int yearsAgo, String checkDigit) {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.YEAR, -yearsAgo);
