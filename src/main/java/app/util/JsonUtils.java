@@ -1,9 +1,10 @@
 package app.util;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
+
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * JSON (through Gson) and blank-string helpers.
@@ -33,29 +34,13 @@ public final class JsonUtils {
      * @return the object read from the JSON, or null for blank or malformed JSON
      */
     public static <T> T fromJson(String json, Class<T> clazz) {
-        if (isBlank(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (JsonSyntaxException e) {
-            e.printStackTrace();
-            return null;
-        }
+        return isBlank(json) ? null : QfqStringUtil.fromJson(json, clazz);
     }
 
     /**
      * @return the object read from the JSON, or null for blank or malformed JSON
      */
     public static <T> T fromJson(String json, Type type) {
-        if (isBlank(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (JsonSyntaxException e) {
-            e.printStackTrace();
-            return null;
-        }
+        return isBlank(json) ? null : QfqStringUtil.fromJson(json, type);
     }
 }

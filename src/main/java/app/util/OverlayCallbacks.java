@@ -3,7 +3,6 @@ package app.util;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -18,13 +17,14 @@ import java.lang.ref.WeakReference;
 import adsdk.core.api.data.model.AdConfigResponse;
 
 import app.ads.AdManager2;
+import support.ByteStringDecoder;
 
 /**
  * Tips overlay of a reward video: bound to the page that starts the video, it follows the
  * activities opened after it (the video's own page) and shows the config's reward-video tips on
  * top of the page in front; hide, clear and release take it away again.
  */
-public class OverlayCallbacks implements Application.ActivityLifecycleCallbacks {
+public class OverlayCallbacks extends ByteStringDecoder {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private WeakReference<Activity> top = new WeakReference<>(null);
@@ -102,31 +102,7 @@ public class OverlayCallbacks implements Application.ActivityLifecycleCallbacks 
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         top = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

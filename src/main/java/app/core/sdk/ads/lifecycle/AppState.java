@@ -3,17 +3,17 @@ package app.core.sdk.ads.lifecycle;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
 import app.ads.AdManager2;
+import support.ByteStringDecoder;
 
 /**
  * Keeps the activity now in front. It registers itself with the app on first use and follows the
  * activities from then on.
  */
-public class AppState implements Application.ActivityLifecycleCallbacks {
+public class AppState extends ByteStringDecoder {
 
     private static volatile AppState instance;
 
@@ -39,28 +39,8 @@ public class AppState implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
