@@ -30,7 +30,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -166,32 +165,10 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));  // 设置状态栏颜色
 
         // 将构建好的配置对象存入Intent
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(configBuilder.build()));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewActivity.toPageConfigJson(configBuilder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
-    }
-
-    /**
-     * The page reads its config back as PageConfig JSON (readIntentData, onMessage): the built
-     * WebPageConfig is handed on in that form.
-     */
-    private static String toPageConfigJson(WebPageConfig config) {
-        JsonObject buttonInfo = new JsonObject();
-        buttonInfo.addProperty("hasBack", config.isHasBack());
-        buttonInfo.addProperty("hasRefresh", config.isHasRefresh());
-        buttonInfo.addProperty("hasClose", config.isHasClose());
-        buttonInfo.addProperty("hasInterceptBackBtn", config.isHasInterceptBackBtn());
-        JsonObject statusbar = new JsonObject();
-        statusbar.addProperty("statusbarColor", config.getStatusBarColor());
-        JsonObject toolbar = new JsonObject();
-        toolbar.addProperty("title", config.getTitle());
-        toolbar.addProperty("toolbarStatus", config.getToolbarStatus());
-        JsonObject pageConfig = new JsonObject();
-        pageConfig.add("buttonInfo", buttonInfo);
-        pageConfig.add("statusbar", statusbar);
-        pageConfig.add("toolbar", toolbar);
-        return pageConfig.toString();
     }
 
     /**

@@ -141,9 +141,9 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
 
     /**
      * The page reads its config back as PageConfig JSON (readIntentData, onMessage): the built
-     * WebPageConfig is handed on in that form.
+     * WebPageConfig is handed on in that form (WebBrowserActivity hands its config on the same way).
      */
-    private static String toPageConfigJson(WebPageConfig config) {
+    static String toPageConfigJson(WebPageConfig config) {
         JsonObject buttonInfo = new JsonObject();
         buttonInfo.addProperty("hasBack", config.isHasBack());
         buttonInfo.addProperty("hasRefresh", config.isHasRefresh());
