@@ -18,13 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +32,7 @@ import app.util.PrefsStore;
 import easypoint.hippo.happy.R;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import config.StagingServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sdk.login.SdkManager;
 
@@ -64,23 +59,7 @@ public class CheckinFeedControllerTest {
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         SdkManager.getInstance().initSdk(app);
-        server.start();
-        Field beta = config.AppConfig.class.getDeclaredField("beta");
-        beta.setAccessible(true);
-        beta.setBoolean(SdkManager.getInstance().getAppConfig(), true);
-        proxyBefore = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return uri.getHost().endsWith(".example")
-                        ? List.of(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", server.getPort())))
-                        : List.of(Proxy.NO_PROXY);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        });
+        proxyBefore = StagingServer.serve(SdkManager.getInstance().getAppConfig(), server);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
         }

@@ -15,13 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.splash.PrivacyPolicyActivity;
@@ -30,6 +24,7 @@ import easypoint.hippo.happy.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import config.StagingServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import wechat.share.ObservableFlag;
 
@@ -74,22 +69,7 @@ public class SdkManagerTest {
 
     /** The test API host of the app (its beta setting) is served by the local server. */
     private void serveTheTestApiHost() throws Exception {
-        server.start();
-        Field beta = config.AppConfig.class.getDeclaredField("beta");
-        beta.setAccessible(true);
-        beta.setBoolean(sdk.getAppConfig(), true);
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return uri.getHost().endsWith(".example")
-                        ? List.of(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", server.getPort())))
-                        : List.of(Proxy.NO_PROXY);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        });
+        StagingServer.serve(sdk.getAppConfig(), server);
     }
 
     private void waitForTheBoundFlag(boolean expected) throws InterruptedException {
