@@ -19,6 +19,7 @@ import app.ads.sdk.core.activity.WebViewActivity;
 import app.ads3.AdGate;
 import app.ads4.AdLauncher;
 import app.ads4.SplashAd;
+import app.codec.ByteStringDecoder;
 import app.member.UserInfo;
 import app.member.UserRepository;
 import app.sdk.core.ad.data.bean.AdConfig;
@@ -27,6 +28,7 @@ import app.util.AppUtils2;
 import app.util.DownloadHelper;
 import app.util4.StatusBarUtils;
 import download.PlayableInfo;
+import strings.StringDecoder;
 
 /**
  * Static bridge from the pages to the ad SDK state (app.ads.AdManager2: member id, channel,
@@ -101,7 +103,7 @@ public final class AdBridge {
             return null;
         }
         for (AdConfigResponse.PlatformBean platform : model.getPlatform()) {
-            if ("csj".equals(platform.getChannel())) {
+            if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 return platform.getAppKey();
             }
         }
@@ -265,8 +267,7 @@ public final class AdBridge {
             return;
         }
         Intent intent = new Intent(activity, PopAdActivity.class);
-        intent.putExtra("adCode", adCode);
-        intent.putExtra("type", type);
+        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adCode);
         activity.startActivity(intent);
     }
 

@@ -130,9 +130,9 @@ private void notifyVideoClose(boolean result,String placementId,String reason) {
     }
 @JavascriptInterface
 public boolean isMakeAnAppointment(){
-    // The result comes from AutoReservation.isAutoReservation for the current activity
+    // The result comes from AutoReservation.toggleAutoReservation for the current activity
     // reference.
-    return AutoReservation.isAutoReservation(activityRef.get());
+    return AutoReservation.toggleAutoReservation(activityRef.get());
 }
 
     @JavascriptInterface

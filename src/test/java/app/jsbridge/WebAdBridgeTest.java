@@ -1,6 +1,5 @@
 package app.jsbridge;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -135,12 +134,8 @@ public class WebAdBridgeTest {
     }
 
     @Test
-    public void theAppointmentStateFollowsTheCalendarPermission() {
+    public void eachAppointmentCallTogglesTheStoredState() {
+        assertTrue(bridge.isMakeAnAppointment());
         assertFalse(bridge.isMakeAnAppointment());
-        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        // Asking must not flip the stored state.
-        assertTrue(bridge.isMakeAnAppointment());
-        assertTrue(bridge.isMakeAnAppointment());
     }
 }

@@ -20,9 +20,6 @@ import app.splash.SplashConfig;
 import sdk.login.SdkManager;
 
 import app.ads.loader.AppImageLoader;
-import app.ads.loader.AppDataLoader;
-import app.ads.loader.AppReportEventLoader;
-import app.ads.loader.AppStatisticsLoader;
 
 import config.AppConfig;
 import config.LoginSuccessListener;
@@ -42,8 +39,6 @@ import app.util3.AppInitializer2;
 import app.util3.AppInfo;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -336,9 +331,6 @@ public abstract class SdkBaseApplication extends Application {
         // setupSdkInfo repeats the isSdkEnabled check, which has already passed at this point.
         setupSdkInfo();
         QfqService.getInstance().addService(new ByteStringDecoder());
-        QfqService.getInstance().getSdkInfo().setQfqDataLoader(new AppDataLoader());
-        QfqReportEvent.init(new AppReportEventLoader());
-        QfqStatistics.init(new AppStatisticsLoader());
 
     }
 
