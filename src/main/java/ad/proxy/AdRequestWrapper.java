@@ -138,6 +138,16 @@ public class AdRequestWrapper implements TTAdNative {
     }
 
     @Override
+    public void loadBannerAd(AdSlot adSlot, BannerAdListener listener) {
+        requestBannerAd(adSlot, listener);
+    }
+
+    @Override
+    public void loadInteractionAd(AdSlot adSlot, InteractionAdListener listener) {
+        requestInteractionAd(adSlot, listener);
+    }
+
+    @Override
     public void loadSplashAd(AdSlot adSlot, SplashAdListener listener) {
         AdEventReporter.report(adSlot.getCodeId(), 7);
         target.loadSplashAd(adSlot, new SplashAdListenerWrapper(listener, adSlot.getCodeId(), 7));
