@@ -101,6 +101,11 @@ public class QfqBannerAdView extends RelativeLayout {
         computeKey(443386603);
         if (ad != null) {
          ad.destroyBanner();
+         ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         super.onDetachedFromWindow();
