@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * AdResponse itself is not Serializable, and only QfqAdInfo declares that interface.
+ * AdResponse is Serializable so that QfqAdInfo instances, which reference it, can be serialized.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     /**
      * Unset numbers read as 0, so a missing status cannot be told apart from a status of 0.
      */
