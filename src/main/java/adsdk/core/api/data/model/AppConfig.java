@@ -224,7 +224,7 @@ public class AppConfig implements Serializable {
      * Download, GuideInfo and BottomNavigationList. Unset int limits read as 0 and unset flags as
      * false. Nothing here range-checks them, so a 0 limit is passed on unchanged.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -387,7 +387,7 @@ public class AppConfig implements Serializable {
      * Download is an inner (non-static) class, so every instance is tied to an enclosing AppConfig
      * and has to be created through one. An example is appConfig.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -452,7 +452,7 @@ public class AppConfig implements Serializable {
      * GuideInfo is also an inner class and needs an enclosing AppConfig instance. Its two strings
      * are stored exactly as given, null included.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -499,7 +499,7 @@ public class AppConfig implements Serializable {
      * defaultIndexV2 are independent and neither is checked against the size of list, so readers
      * must bounds-check before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private int defaultIndex;
