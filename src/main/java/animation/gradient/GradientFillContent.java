@@ -282,6 +282,8 @@ update:
                     colorsAnimation = null;
                     break update;
                 }
+                if (colorsAnimation != null)
+                    layer.removeAnimation(colorsAnimation);
                 colorsAnimation = new CallbackKeyframe<>(callback);
                 colorsAnimation.addUpdateListener(this);
                 layer.addAnimation(colorsAnimation);
