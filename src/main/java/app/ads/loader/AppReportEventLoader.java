@@ -13,7 +13,7 @@ public class AppReportEventLoader implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String url, String action, String source, String tag, String data) {
-        AdBridge.uploadLog(url, action, source, tag, data, null);
+        AdBridge.uploadLog(url, action, source, tag, null, data);
     }
 
     /**
