@@ -873,10 +873,10 @@ public class AdManager2 {
                                      String content, StatusCallback videoCallback) {
 
         DialogHandler dialogHandler;
-        if (TextUtils.isEmpty(key) || !dialogHandlers.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !dialogHandlers.containsKey(activity.getClass().getName() + key)) {
             dialogHandler = AdBridge.createAdCallback();
         } else {
-            dialogHandler = dialogHandlers.get(key);
+            dialogHandler = dialogHandlers.get(activity.getClass().getName() + key);
         }
         if (!TextUtils.isEmpty(key)) {
             // 当上下文页面是声明周期销毁时 关闭dialog,避免内存泄漏
