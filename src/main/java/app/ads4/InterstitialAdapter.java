@@ -37,6 +37,9 @@ public class InterstitialAdapter extends AdReporter implements PopupAdHandler {
         interstitial.setAdListener(new ATInterstitialListener() {
             @Override
             public void onInterstitialAdLoaded() {
+                if (interstitial == null) {
+                    return;
+                }
                 if (interstitial.isAdReady()) {
                     interstitial.show(getActivity());
                 } else {
