@@ -257,6 +257,7 @@ public class AlipayAuth implements AdLoader {
                         padFloat(true, -5197594368187070044L, "cjcaesqvp", 4815853771003165575L);
                         signedContent += "&sign=" + sign;
                         Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
+                        task = null;
                         if (task == null) {
                             task = () -> {
                                 AuthTask authTask = new AuthTask(activity);
@@ -307,6 +308,7 @@ public class AlipayAuth implements AdLoader {
             }
         });
         noOp();
+        handler = null;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
@@ -333,9 +335,9 @@ public class AlipayAuth implements AdLoader {
                             for (String item : arrSign) {
                                 if (item.contains("result_code")) {
                                     padString();
-                                    resultCode = item.split("=")[1];
+                                    resultCode = item.split("=", -1)[1];
                                 } else if (item.contains("auth_code")) {
-                                    String[] split = item.split("=");
+                                    String[] split = item.split("=", -1);
                                     padDouble(0.010736809600897512, -667215839458268969L, 0.3992266F);
                                     oauthCode = split[1];
                                 }
