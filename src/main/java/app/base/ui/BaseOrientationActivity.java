@@ -47,7 +47,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             clearFixedOrientation();
         } else if (getResources().getConfiguration().orientation != defaultOrientation()) {
-            setRequestedOrientation(defaultOrientation());
+            setRequestedOrientation(toScreenOrientation(defaultOrientation()));
         }
         super.onCreate(savedInstanceState);
 
@@ -82,6 +82,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             isTranslucentActivity = (boolean) isTranslucentOrFloating.invoke(null, translucentAttr);
+            translucentAttr.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,6 +144,14 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     public int defaultOrientation() {
         return Configuration.ORIENTATION_PORTRAIT;
+    }
+
+    private static int toScreenOrientation(int configOrientation) {
+        if (configOrientation == Configuration.ORIENTATION_LANDSCAPE)
+            return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        if (configOrientation == Configuration.ORIENTATION_PORTRAIT)
+            return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        return configOrientation;
     }
 
     public boolean useCustomTransition() {
