@@ -99,6 +99,7 @@ public class UsageTimer {
         cancelTick();
         stopped = true;
         saveElapsed();
+        startTime = 0L;
         reportStoredTime();
     }
 
