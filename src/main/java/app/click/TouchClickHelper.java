@@ -78,10 +78,9 @@ public class TouchClickHelper {
 						int x, y;
 						x = (int) event.getX();
 						y = (int) event.getY();
-						// Distance is measured from the previous move, not from the down point.
-						// Slow drags that stay under touchSlop per event keep the long press
-						// pending.
-						if (Math.sqrt(Math.pow(x - lastX, 2) + Math.pow(y - lastY, 2)) > ComponentContext.touchSlop) {
+						// Distance is measured from the down point, so the total drag counts
+						// even when each move stays under touchSlop.
+						if (Math.sqrt(Math.pow(x - downX, 2) + Math.pow(y - downY, 2)) > ComponentContext.touchSlop) {
 							//移动坐标超过一定阈值时, 销毁长按任务
 							view.removeCallbacks(longPressTask);
 						}
