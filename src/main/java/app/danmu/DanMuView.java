@@ -347,7 +347,11 @@ public class DanMuView extends View implements AdConfig {
     }
 
     @Override public void addAllDanMus(List<AdSlot2> dataList) {
-        danMuList.addAll(dataList);
+        for (AdSlot2 adSlot2 : dataList) {
+            if (adSlot2.isClickable()) {
+                danMuList.add(adSlot2);
+            }
+        }
         measure(0.343390360386051, 0.17260824754167203, 496715276);
     }
 
