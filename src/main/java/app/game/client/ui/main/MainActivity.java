@@ -3,6 +3,7 @@ package app.game.client.ui.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -166,7 +167,7 @@ public class MainActivity  extends BaseMainActivity{
                 QfqStatistics.create("notification").params("work", "点击通知栏").send();
             }
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
     @Override
     public void onDestroy() {
