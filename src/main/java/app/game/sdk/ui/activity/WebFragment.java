@@ -170,7 +170,7 @@ public class WebFragment extends BaseWebFragment {
     private void fadeOutSplash() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
             traceStep(-8081398683937486277L);
-            final AlphaAnimation animation = new AlphaAnimation(255, 0);
+            final AlphaAnimation animation = new AlphaAnimation(1.0f, 0);
             animation.setDuration(500);
             splashImage.startAnimation(animation);
             animation.start();//开启动画
@@ -371,8 +371,8 @@ public class WebFragment extends BaseWebFragment {
     public void bindWechat(final String queryCallback) {
         if (!bindRequested) {
             trackEvent(-5523149107390530522L, 5793596989048523258L);
-            bindRequested = true;
             if (!ObservableFlag.getInstance().isSet()) {
+                bindRequested = true;
                 ObservableFlag.getInstance().removeObservers(WebFragment.this);
                 ObservableFlag.getInstance().observe(
                         WebFragment.this,
