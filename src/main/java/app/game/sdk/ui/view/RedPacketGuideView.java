@@ -51,6 +51,9 @@ public class RedPacketGuideView extends FrameLayout {
         targetView.post(() -> {
             Rect rect = new Rect();
             targetView.getGlobalVisibleRect(rect);
+            int[] contentLocation = new int[2];
+            activity.findViewById(Window.ID_ANDROID_CONTENT).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
             // A zero width means the target is not visible yet, so no overlay is added.
             if (rect.width() == 0) {
                 return;
