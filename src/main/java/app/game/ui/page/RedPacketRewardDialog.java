@@ -77,7 +77,9 @@ public class RedPacketRewardDialog extends BaseActivity {
             @Override
             public void onResponse(boolean success, String s) {
                 Log.e("clickListener", "onResponse: ");
-                loadReward(videoUrl);
+                if (success) {
+                    loadReward(videoUrl);
+                }
             }
         });
     }
