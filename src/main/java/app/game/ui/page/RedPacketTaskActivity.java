@@ -274,7 +274,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         itemnow15.pending = true;
         itemnow15.visible = false;
         itemnow15.title = "在本页面看1个广告";
-        itemnow15.count = 50;
+        itemnow15.count = 1;
         itemnow15.position = "start";
         itemnow15.value = 100;
         itemnow15.mode = 1;
