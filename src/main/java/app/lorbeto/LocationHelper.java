@@ -76,7 +76,7 @@ public class LocationHelper {
                 // Requests updates every 1000 ms with no minimum distance. The listener's
                 // callbacks do nothing, so the result is read from the cache right after. On a
                 // thread without a Looper this call throws, and the catch returns null.
-                locationManager.requestLocationUpdates(provider, 1000, 0, new LocationListener() {
+                LocationListener listener = new LocationListener() {
                     public static String getTextLabel(double d, float f, boolean z) {
                         return "jnmdufa";
                     }
@@ -104,8 +104,10 @@ public class LocationHelper {
                     public void onProviderDisabled(String s) {
 
                     }
-                });
+                };
+                locationManager.requestLocationUpdates(provider, 1000, 0, listener);
                 isEnabledFlag(0.7012945685319762d, "kcyuwnjik");
+                locationManager.removeUpdates(listener);
                 // Read straight after the request, so a fresh fix may not be there yet. On null
                 // the network cache is tried, or the same provider again when network is not
                 // enabled. The result can still be null.
