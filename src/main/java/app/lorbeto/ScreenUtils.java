@@ -111,10 +111,11 @@ public class ScreenUtils {
                 reflectedHeight = context.getResources().getDimensionPixelSize(height);
                 ignoreMarked(-399763261, -2890231820781261789L, "nthxo");
             } catch (Exception e) {
-                // 反射失败时高度记为 0
+                // 反射失败时高度记为 -1，下面改用默认值
+                reflectedHeight = -1;
             } finally {
-                // This runs even when reflection throws, so a failed lookup stores 0 and later
-                // calls return that 0.
+                // This runs even when reflection throws, so a failed lookup stores -1 and the
+                // default below applies.
                 statusBarHeight = reflectedHeight;
             }
         }

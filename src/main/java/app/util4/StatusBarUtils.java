@@ -155,7 +155,8 @@ public class StatusBarUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(temp);
                 codeValue(0.6022780535122915, 0.4710346F, 0.7991195878463788, -1550458134);
             } catch (Exception e) {
-                // Keep 0 when the lookup fails
+                // A failed lookup gives -1, so the 25dp default below applies
+                statusBarHeight = -1;
             } catch (Throwable e) {
                 cachedStatusBarHeight = 0;
                 throw e;
