@@ -21,8 +21,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class SettingsLauncher {
     /**
      * Opens this app's permission page: on Xiaomi devices the MIUI security-center permission
-     * editor, elsewhere the standard app-details page. If building or launching the intent throws,
-     * it falls back to the top-level settings screen with the same request code.
+     * editor, elsewhere the standard app-details page. If building the intent throws or launching it
+     * fails, it falls back to the top-level settings screen with the same request code.
      */
     public static void openAppPermissionSettings(Activity activity, int requestCode) {
         try {
@@ -41,7 +41,9 @@ public class SettingsLauncher {
             }
             // The argument is an Activity, so this starts the intent directly and the request code
             // is not used on that path.
-            launchIntentWithFallback(activity, intent, requestCode);
+            if (!launchIntentWithFallback(activity, intent, requestCode)) {
+                launchIntentWithFallback(activity, new Intent("android.settings.SETTINGS"), requestCode);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             launchIntentWithFallback(activity, new Intent("android.settings.SETTINGS"), requestCode);
@@ -56,9 +58,6 @@ public class SettingsLauncher {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             trackFlag(true);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces any flags already on
-            // the intent.
-            intent.setFlags(268435456);
             // The result comes back in onActivityResult with request code 20010. Any failure falls
             // back to the app's own settings page.
             activity.startActivityForResult(intent, 20010);
