@@ -194,7 +194,7 @@ public class CheckinFeedController {
                                     // remaining count. The launch itself is skipped if the
                                     // newcomer popup was shown.
                                     if (appConfig.isCheckinIsOpen() && appConfig.getCheckinRemain() > 0) {
-                                        if (!cancelDialog) {
+                                        if (!cancelDialog && !(appConfig.isAutoEjectWindow() && appConfig.getCheckinCountdown() == 0)) {
                                             activity.startActivity(new Intent(activity, CheckinActivity.class));
                                         }
                                         weight(-1998039638, true);

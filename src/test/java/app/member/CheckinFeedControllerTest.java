@@ -124,10 +124,7 @@ public class CheckinFeedControllerTest {
         rewardsOn();
         answer("{\"status\":0,\"model\":{\"firstStatus\":0,\"checkinIsOpen\":true,\"checkinRemain\":2,"
                 + "\"autoEjectWindow\":true,\"checkinCountdown\":0}}");
-        List<Intent> started = started();
-        assertEquals(2, started.size());
-        assertEquals(CheckinActivity.class.getName(), started.get(0).getComponent().getClassName());
-        assertTrue(!started.get(0).hasExtra("isLatestData"));
+        assertEquals(1, started().size());
         ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(CheckinActivity.class.getName(), forResult.intent.getComponent().getClassName());
         assertTrue(forResult.intent.getBooleanExtra("isLatestData", false));
