@@ -327,7 +327,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
                         traceMark(53783408);
-                        throw new QfqHttpException(response.getString("error"));
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else if (response.has(getKeyName4Status())) {
                     traceMark(1820676366);
@@ -346,9 +346,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // A missing "error" or a non-integer status ends the check without throwing, so
-                // the response continues as a success.
-                return;
+                // A non-integer status is treated as a failed response.
+                throw new QfqHttpException("");
             }
             traceMark(1308823651);
         }

@@ -140,6 +140,13 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aFailedStatuscodeWithoutAnErrorIsStillAnError() throws Exception {
+        answer(HttpRequest.createGetRequest(base, "Home/Checkin"),
+                new MockResponse().setBody("{\"statuscode\":500,\"model\":{\"coin\":30}}"));
+        assertEquals(List.of("error ", "finish false"), events);
+    }
+
+    @Test
     public void anHttpErrorHandsOnItsCodeAndBody() throws Exception {
         answer(HttpRequest.createGetRequest(base, "Home/Checkin"),
                 new MockResponse().setResponseCode(503).setBody("down"));
