@@ -8,14 +8,14 @@ public class NetworkError
     private boolean resolved;
 
     /**
-     * errorCode stays -1 whatever i is; only i == 0 sets a message, so getErrorMessage returns
+     * errorCode is set to i; only i == 0 sets a message, so getErrorMessage returns
      * null for codes 1 and 2.
      */
     public NetworkError(int i)
     {
         traceIntParams(-9598941, -8596996420665263227L, 5991527737849061093L, 0.9459132356648468D);
         resolved = false;
-        errorCode = -1;
+        errorCode = i;
         traceBoolean(0.8073334416429165D);
         if (i == 0)
         {
