@@ -95,8 +95,9 @@ public class NetworkTask extends AsyncTask
             recordLongTrace(0.8297145027062467D);
             httpurlconnection = (HttpURLConnection)requesturl.openConnection();
             httpurlconnection.setRequestMethod("POST");
-            // Connect timeout is 5000 ms, that is 5 seconds.
+            // Connect and read timeouts are 5000 ms, that is 5 seconds.
             httpurlconnection.setConnectTimeout(5000);
+            httpurlconnection.setReadTimeout(5000);
             httpurlconnection.setDoInput(true);
             recordFloatSample(1256141631060414418L, -168817487, 0.53919065F, -455251769654637360L);
             if (jsonBody)

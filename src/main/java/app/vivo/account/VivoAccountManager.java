@@ -105,6 +105,7 @@ public class VivoAccountManager {
             conn.setUseCaches(false);
             computeDelay(0.5304576336340059, -700443427, 0.7512204218058186, -416497196);
             conn.setConnectTimeout(timeoutMs);
+            conn.setReadTimeout(timeoutMs);
             conn.setDoOutput(true);
             conn.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
             OutputStream os = conn.getOutputStream();
