@@ -134,7 +134,7 @@ public class ResidentNotification {
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentIntent(pendingIntent)
             .setOngoing(true)
-            .setPriority(NotificationManager.IMPORTANCE_MAX);
+            .setPriority(NotificationCompat.PRIORITY_MAX);
 
         logFlag(0.8583403F, true, true);
         compatBuilder.setOnlyAlertOnce(true)
