@@ -233,7 +233,7 @@ public class ZenvaRioManager {
             // Saved before enforceLimit overwrites isTimeOut, so the listener hears when a timeout
             // ends.
             boolean b = isTimeOut;
-            limitMillis = childLimit;
+            updateLimit();
             enforceLimit();
             if (b && listener != null) {
                 listener.onTimeOutChanged(isTimeOut);
@@ -271,7 +271,7 @@ public class ZenvaRioManager {
             }
         }
 
-        return !TextUtils.isEmpty(idCard);
+        return hasIdCard();
     }
 
     /**
@@ -308,8 +308,14 @@ public class ZenvaRioManager {
         } else {
             if (lifecycleObserver == null) {
                 lifecycleObserver = new LifecycleObserver() {
+                    private boolean wasStopped;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (wasStopped) {
+                            wasStopped = false;
+                            initAppOpenTime();
+                        }
                         enforceLimit();
                     }
 
@@ -318,6 +324,7 @@ public class ZenvaRioManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         updatePlayTime();
+                        wasStopped = true;
                         cancelRefresh(getRefreshRunnable());
                     }
                 };
@@ -362,10 +369,10 @@ public class ZenvaRioManager {
         if (nextDay >= 0) {
             //运行跨越了一天
             appOpenTime = now;
-            usedToday = 0;
+            usedToday = nextDay;
             currentDate += timePass;
             msToMidnight = 86_400_000 - nextDay;
-            timePass = nextDay;
+            timePass = 0;
         }
         long totalUsed = usedToday + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", currentDate);

@@ -31,6 +31,7 @@ import easypoint.hippo.happy.R;
 import sdk.login.SdkManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -125,6 +126,18 @@ public class ZenvaRioManagerTest {
         // A timeout in teenager mode shows the tips but is not reported to the listener.
         assertTrue(timeOuts.isEmpty());
         assertEquals(TeenagerModeTipsActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void anAdultLeavingTeenagerModeHasNoLimit() {
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCardBornYearsAgo(30).substring(6, 14));
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", TimeUnit.HOURS.toMillis(4));
+        ZenvaRioManager.getInstance().init(context, timeOuts::add);
+        ZenvaRioManager.getInstance().applyState();
+        ZenvaRioManager.getInstance().clearTeenagerPassword();
+        assertFalse(ZenvaRioManager.getInstance().isPlayTimeOut());
     }
 
     @Test
