@@ -44,8 +44,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dialog.setCancelable(false);
 
         //点击返回按钮返回，不关闭dialog
-        if (!isBackKeyBlocked()) {
-            // This listener is installed only when isBackKeyBlocked() returns false. It consumes
+        if (isBackKeyBlocked()) {
+            // This listener is installed only when isBackKeyBlocked() returns true. It consumes
             // back key-up events.
             dialog.setOnKeyListener((di, keyCode, event) -> {
                 if (keyCode == KeyEvent.KEYCODE_BACK
