@@ -197,6 +197,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         // 规则2: 验证出生日期
         // 规则：年份必须在合理范围内，不能是未来的时间，月份不能为0，不能大于12，日期不能为0，不能大于月最大数
         String birthDate = idCard.substring(6, 10);
+        if (!idCard.substring(6, 14).matches("[0-9]{8}")) {
+            return false;
+        }
         int year = Integer.parseInt(birthDate);
 
         // 验证出生年份，不应该是未来年份

@@ -93,6 +93,9 @@ public class RealNameAuthActivityTest {
         // 31 February passes the field ranges but is no date
         submit("张三", "11010120000231123X");
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        // a letter in the birth date
+        submit("张三", "110101199O0101123X");
+        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
         submit("张三", "");
         assertEquals("请输入身份证号码", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
