@@ -98,6 +98,8 @@ public class CheckinActivity extends AppCompatActivity {
                     // only "800" is enlarged.
                     end = 2 + content2.length();
                 } catch (Exception e) {
+                    end = 3;
+                    spannableStringBuilder.append("最高1元");
                 }
             } else {
                 end = 3;
@@ -165,6 +167,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
         super.onDestroy();
     }
 

@@ -107,6 +107,9 @@ public class RewardPopupsTest {
         assertEquals("最高800金币", text(Robolectric.buildActivity(CheckinActivity.class).setup().get(), R.id.tv_content));
         setting("{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2}");
         assertEquals("最高1元", text(Robolectric.buildActivity(CheckinActivity.class).setup().get(), R.id.tv_content));
+        // a day past the seven-day list
+        setting("{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":8,\"checkinCoinList\":[10,20,800,40,50,60,70]}");
+        assertEquals("最高1元", text(Robolectric.buildActivity(CheckinActivity.class).setup().get(), R.id.tv_content));
     }
 
     @Test
