@@ -347,9 +347,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Drops pending re-enable callbacks so they never run after the view is gone. A
+            // Drops pending re-enable callbacks so they never run after the view is gone. A feed
+            // cooldown cut off here is ended so that a new view loads the feed ad again; a dialog
             // cooldown cut off here leaves its flag false.
             handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
         }
     }
 
@@ -462,9 +464,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if(savedInstanceState !=null) {
             // Saved values are already milliseconds, so they are restored without clamping or
             // scaling. The ready flags are not saved, so a restored instance starts with both set
-            // to true.
+            // to true, except that a saved dialog gap of -1 keeps the interstitial off.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdReady = dialogAdGapTime != -1;
             mFeedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             mInteractionCode = savedInstanceState.getString(INTERATION_AD_CODE_KEY);
         } else {
