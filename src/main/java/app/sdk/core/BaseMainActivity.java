@@ -91,8 +91,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     private ViewGroup contentContainer;
     /**
-     * Wall-clock ms when the current minute started. 0 means no minute is running, so
-     * scheduleAwakenCheck fires at once.
+     * Wall-clock ms when the current minute started or was last resumed. 0 means no minute is
+     * running, so scheduleAwakenCheck fires at once.
      */
     public long awakenStartTime;
     /**
@@ -351,6 +351,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public void onResume() {
         super.onResume();
         reportSpec();
+        if (awakenStartTime != 0) {
+            awakenStartTime = System.currentTimeMillis();
+        }
 
         if (!firstResume) {
             // On later resumes, restarts the splash if the content never became visible and no
