@@ -209,8 +209,8 @@ public abstract class SdkBaseApplication extends Application {
         boolean privacyShown = PrivacyPolicyActivity.isPrivacyShown(this);
 
         boolean mainProcess = AppInfo.isMainProcess(this);
-        // Only here does privacyShown gate notifyPrivacyConfirm and AppInitializer2.init. Neither
-        // runs until the policy has been shown.
+        // privacyShown gates notifyPrivacyConfirm here and in the channel process, and
+        // AppInitializer2.init here. Neither runs until the policy has been shown.
         if (mainProcess) {
             // 初始化 QfqService
             initServices();
@@ -253,7 +253,9 @@ public abstract class SdkBaseApplication extends Application {
                 // 初始化 QfqService
                 initServices();
                 // 通知 SDK 隐私已同意
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyShown) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
 
             recordTrace(-5424571395365051536L, 0.48828756830115005, -467922822);
