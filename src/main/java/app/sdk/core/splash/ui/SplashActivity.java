@@ -346,6 +346,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean isClosed = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isClosed) {
             ToastHelper.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            SdkManager.getInstance().loginFailed("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
