@@ -301,6 +301,7 @@ public class SelfTestTask extends AsyncTask<Void, Void, Void> {
             }
         } catch (JSONException e2) {
             l.గ("SelfTest", "selfTest exception: ", e2);
+            this.messages.add("supplierconfig.json configuration error.");
         } finally {
             if (inputStream != null) {
                 try {
@@ -368,8 +369,6 @@ public class SelfTestTask extends AsyncTask<Void, Void, Void> {
                     IntentFilter iIntent = (IntentFilter) intentFilters2.get(j);
                     if (intentFiltersMatch(intent, iIntent)) {
                         isOK = true;
-                    }
-                    if (isOK) {
                         iIntents.remove(iIntent);
                     }
                 }
