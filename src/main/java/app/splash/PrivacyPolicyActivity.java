@@ -13,6 +13,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -182,7 +183,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 acceptPolicyExternal(PrivacyPolicyActivity.this);
             }
         }, spannableStr.length() - 31, spannableStr.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStr.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tvContent.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         tvContent.setText(spannableStr);
         // Without LinkMovementMethod, the ClickableSpans would not receive taps.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
