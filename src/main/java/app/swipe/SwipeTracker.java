@@ -77,11 +77,11 @@ public class SwipeTracker implements View.OnTouchListener {
             float y = event.getRawY();
             addPoint(new Pair<Float, Float>(x, y));
 
-            // Straight line from the down point to the up point, checked against a fixed 200 px
-            // that setMinDistance does not change; e.g. down (100,100) and up (220,260) give
+            // Straight line from the down point to the up point, checked against minDistance;
+            // e.g. with the default 200, down (100,100) and up (220,260) give
             // exactly 200 and pass.
             double swipeLength = Math.sqrt(Math.pow(x - downX, 2) + Math.pow(y - downY, 2));
-            if (swipeLength < 200) {
+            if (swipeLength < minDistance) {
                 return true;
             }
             // The gesture is ignored unless d.e accepts the current direction.
