@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
@@ -104,9 +105,9 @@ public class ConfigManager {
         computeDelay(0.40209817751758603d, 984339692, 447481623, 417852566);
         boolean isBlacklisted = false;
         String value = this.store.getValue("blacklist", "");
-        // This is a substring match, so any package whose name occurs anywhere in the stored value
-        // counts. An empty gamePkg never matches.
-        if (!TextUtils.isEmpty(gamePkg) && value.contains(gamePkg)) {
+        // Only a whole package name listed in the stored value counts. An empty gamePkg never
+        // matches.
+        if (!TextUtils.isEmpty(gamePkg) && Arrays.asList(value.split("[^A-Za-z0-9_.]+")).contains(gamePkg)) {
             computeDelay(0.5811818214582607d, 820123395, -438448083, -2015451744);
             l.ḑ("UnionConfigManager", "blackList app");
             isBlacklisted = true;
