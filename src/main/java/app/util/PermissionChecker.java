@@ -3,6 +3,7 @@ package app.util;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
@@ -14,8 +15,9 @@ import androidx.core.content.ContextCompat;
 public class PermissionChecker {
 
     public static boolean hasPermission(Context context) {
-        return isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)
-                && isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                || (isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)
+                && isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)))
                 && isGranted(context, Manifest.permission.READ_PHONE_STATE);
     }
 
