@@ -28,7 +28,6 @@ public class ApkInstaller {
                     uri = Uri.parse("file://" + filePath);
                 }
                 i.setDataAndType(uri, "application/vnd.android.package-archive");
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivityForResult(i, requestCode);
                 return true;
             } else {
