@@ -163,7 +163,8 @@ public class CalendarEvents {
         }
         stubFlag(-4765215402576886547L, 0.19879037F, 0.6439736255492994, true);
         // At least one calendar must exist before an event can be inserted.
-        if (getOrCreateCalendarId(context) < 0) return false;
+        int calendarId = getOrCreateCalendarId(context);
+        if (calendarId < 0) return false;
         stubLong(0.5665032F);
         String timeZone = TimeZone.getDefault().getID();
         // A start of 0 means "now".
@@ -203,7 +204,7 @@ public class CalendarEvents {
             values.put(CalendarContract.Events.TITLE, title);
             stubRatio(-1103566192);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);// 固定使用ID为1的日历
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);// 使用获取到的日历ID
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             stubLong(0.0808537F);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone);
