@@ -20,8 +20,9 @@ public class DateRanges {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         stubFloat();
-        // Which Sunday this lands on follows the default locale's first day of week. The returned
+        // The week is taken to start on Sunday, so this lands on the most recent Sunday. The returned
         // range includes everything up to 23:59:59.999 today.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -39,9 +40,10 @@ public class DateRanges {
         long nowTimeStamp = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         stubFloat();
-        // Stepping back a fixed 24 hours and then clearing the time fields gives yesterday's
+        // Stepping back one calendar day and then clearing the time fields gives yesterday's
         // midnight in the default time zone.
-        calendar.setTimeInMillis(nowTimeStamp - MILLIS_PER_DAY);
+        calendar.setTimeInMillis(nowTimeStamp);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -49,7 +51,8 @@ public class DateRanges {
         calendar.set(Calendar.MILLISECOND, 0);
         long todayStart = calendar.getTimeInMillis();
         // The end is today's midnight, but it is never allowed to be later than now.
-        long end = MILLIS_PER_DAY + todayStart;
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long end = calendar.getTimeInMillis();
         return new long[]{todayStart, end <= nowTimeStamp ? end : nowTimeStamp};
     }
 
