@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -82,7 +83,11 @@ public class SystemServiceHook {
                     // on this unbounded queue does not block.
                     logger.stackQueue.put(Thread.currentThread().getStackTrace());
                 }
-                return method.invoke(iwifi, args);
+                try {
+                    return method.invoke(iwifi, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             });
             mService.set(wifiManager, delegate);
             trace("cjdvwleei");
@@ -125,7 +130,11 @@ public class SystemServiceHook {
             String methodName = "invoke " + method.getName();
             // Every interface method is recorded, not just selected ones.
             logger.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static long magicLong(boolean flag) {
@@ -178,7 +187,11 @@ public class SystemServiceHook {
                 return Proxy.newProxyInstance(classLoader, interfaces, handler);
             }
             // All other binder methods, such as transact, go straight to the real binder.
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static String marker(double val, double timeout, float time, boolean flag) {
