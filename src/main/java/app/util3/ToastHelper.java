@@ -7,8 +7,8 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 /**
- * One Toast is shared by every call. Gravity and yOffset are applied only when it is created, so
- * later calls reuse the first call's placement.
+ * One Toast is shared by every call. Gravity and yOffset are applied on each call, so every call
+ * gets its own placement.
  */
 public class ToastHelper {
     private static Toast toast;
@@ -36,8 +36,8 @@ public class ToastHelper {
     }
 
     public static void showBottom(Context context, CharSequence content) {
-        // 100dp in pixels, rounded. Density 2.75 gives 275.5, which becomes 275. This affects
-        // placement only if the shared Toast has not been created yet.
+        // 100dp in pixels, rounded. Density 2.75 gives 275.5, which becomes 275. This offset is
+        // applied to toasts that are not centered.
         yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
         show(context, content, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
@@ -76,9 +76,9 @@ public class ToastHelper {
     private static void showToast(Context ctx, CharSequence content, int duration, int gravity) {
         try {
             if (toast == null) {
-                toast = Toast.makeText(ctx, content, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(ctx.getApplicationContext(), content, duration);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(content);
             toast.show();
         } catch (Exception c) {
