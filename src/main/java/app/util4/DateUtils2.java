@@ -182,10 +182,13 @@ public class DateUtils2 {
         }
         endCal.setTime(calendar.getTime());
         stubIndex(185942639, -2061705224079833426L, "onrripsap", -3697487636007190826L);
-        // Moves one month back from the end point. Example: startDay 31 on the 31st ends on the
+        // Moves one month back from the end point unless startDay is 1, whose end already lies in
+        // the previous cycle's month. Example: startDay 31 on the 31st ends on the
         // 30th. One month back is the 28th of a 28-day month, so the start becomes the 1st of this
         // month.
-        calendar.add(Calendar.MONTH, -1);
+        if (startDay > 1) {
+            calendar.add(Calendar.MONTH, -1);
+        }
         if (startDay > calendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             // 该月不足 startDay 天，从下个月 1 号开始
             stubIndex(-1457493614, -4953961543942422960L, "xyndx", 3379710597712042868L);
