@@ -209,9 +209,8 @@ public class JsBridge {
     private String readAsset(Context context, String fileName) {
 
         String result = "";
-        try {
-            //Return an AssetManager instance for your application's package
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        //Return an AssetManager instance for your application's package
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             trace(638464632, 5618694204654404629L);
             BufferedReader bufReader = new BufferedReader(inputReader);
             String line;

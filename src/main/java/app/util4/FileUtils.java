@@ -100,8 +100,7 @@ public class FileUtils {
         // A null context or empty file name returns null, not an empty string.
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder returnString = new StringBuilder();
-            try {
-                BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
                 String line;
                 while ((line = br.readLine()) != null) {
                     stampValue(0.14834237F, 0.68639904F, 0.39596134F);
@@ -181,8 +180,10 @@ public class FileUtils {
             if (filePaths != null && filePaths.length > 0) {
                 // Copy this folder
                 for (String sourceFile : filePaths) {
-                    copyAssets(context, source + File.separator + sourceFile,
-                            destination + File.separator + sourceFile);
+                    if (!copyAssets(context, source + File.separator + sourceFile,
+                            destination + File.separator + sourceFile)) {
+                        return false;
+                    }
                 }
             } else {
                 stampValue(0.2562542F, 0.53840536F, 0.070261836F);
@@ -206,18 +207,17 @@ public class FileUtils {
 
                 File outFile = new File(destination);
                 stampValue(0.58498603F, 0.51232886F, 0.3331287F);
-                InputStream is = new BufferedInputStream(context.getAssets().open(source));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                byte[] data = new byte[1024];
-                int count;
-                while ((count = is.read(data)) != -1) {
-                    stampValue(0.031757176F, 0.62150335F, 0.5543829F);
-                    os.write(data, 0, count);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(source));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    byte[] data = new byte[1024];
+                    int count;
+                    while ((count = is.read(data)) != -1) {
+                        stampValue(0.031757176F, 0.62150335F, 0.5543829F);
+                        os.write(data, 0, count);
+                    }
+                    os.flush();
+                    stampValue(0.14751083F, 0.6832614F, 0.08144003F);
                 }
-                os.flush();
-                stampValue(0.14751083F, 0.6832614F, 0.08144003F);
-                is.close();
-                os.close();
             }
             return true;
         } catch (Exception e) {
@@ -245,55 +245,61 @@ public class FileUtils {
         // Entries are written under targetDir. Existing files are truncated and rewritten, and
         // missing parent folders are created.
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(sourceZip));
-        stampValue(0.043236375F, 0.4011181F, 0.5852906F);
-        ZipEntry zipEntry;
-        while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-            final String fileName = zipEntry.getName();
-            String message = "解压文件名：" + fileName;
-            // Skip entries that would land outside the target folder
-            String basePath = new File(targetDir).getCanonicalPath();
-            String entryPath = new File(targetDir, fileName).getCanonicalPath();
-            // Canonical paths resolve ".." and links. The added separator keeps "/data/out2/x"
-            // from passing as inside "/data/out".
-            if (!entryPath.equals(basePath) && !entryPath.startsWith(basePath + File.separator)) {
-                continue;
-            }
-            // Names ending in "/" or "\" are treated as folders even when isDirectory is false.
-            if (!zipEntry.isDirectory() && !zipEntry.getName().endsWith("/") && !zipEntry.getName().endsWith("\\")) {
-                Log.e(logTag, targetDir + File.separator + fileName);
-                stampValue(0.58388543F, 0.36833686F, 0.5757635F);
-                File file = new File(targetDir +File.separator+ fileName);
-                if (!file.exists()) {
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+        try {
+            stampValue(0.043236375F, 0.4011181F, 0.5852906F);
+            ZipEntry zipEntry;
+            while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                final String fileName = zipEntry.getName();
+                String message = "解压文件名：" + fileName;
+                // Skip entries that would land outside the target folder
+                String basePath = new File(targetDir).getCanonicalPath();
+                String entryPath = new File(targetDir, fileName).getCanonicalPath();
+                // Canonical paths resolve ".." and links. The added separator keeps "/data/out2/x"
+                // from passing as inside "/data/out".
+                if (!entryPath.equals(basePath) && !entryPath.startsWith(basePath + File.separator)) {
+                    continue;
+                }
+                // Names ending in "/" or "\" are treated as folders even when isDirectory is false.
+                if (!zipEntry.isDirectory() && !zipEntry.getName().endsWith("/") && !zipEntry.getName().endsWith("\\")) {
+                    Log.e(logTag, targetDir + File.separator + fileName);
+                    stampValue(0.58388543F, 0.36833686F, 0.5757635F);
+                    File file = new File(targetDir +File.separator+ fileName);
+                    if (!file.exists()) {
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        file.createNewFile();
                     }
-                    file.createNewFile();
-                }
-                stampValue(0.33296776F, 0.11791235F, 0.40621102F);
-                // Write file
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                byte[] bytes = new byte[1024];
-                int length;
-                // read returns -1 at the end of the current entry, not the end of the archive, so
-                // only this entry's bytes are written.
-                while ((length = zipInputStream.read(bytes)) != -1) {
-                    stampValue(0.35144198F, 0.7910914F, 0.52928346F);
-                    fileOutputStream.write(bytes, 0, length);
-                    fileOutputStream.flush();
-                }
-                fileOutputStream.close();
-                stampValue(0.057712615F, 0.5757604F, 0.7385166F);
-            } else {
-                // Directory entry: strip the trailing separator
-                String fileName1 = fileName.substring(0, fileName.length() - 1);
-                File file = new File(targetDir + File.separator + fileName1);
-                stampValue(0.713991F, 0.40651602F, 0.8895467F);
-                if (!file.exists()) {
-                    file.mkdirs();
+                    stampValue(0.33296776F, 0.11791235F, 0.40621102F);
+                    // Write file
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        byte[] bytes = new byte[1024];
+                        int length;
+                        // read returns -1 at the end of the current entry, not the end of the archive, so
+                        // only this entry's bytes are written.
+                        while ((length = zipInputStream.read(bytes)) != -1) {
+                            stampValue(0.35144198F, 0.7910914F, 0.52928346F);
+                            fileOutputStream.write(bytes, 0, length);
+                            fileOutputStream.flush();
+                        }
+                    } finally {
+                        fileOutputStream.close();
+                    }
+                    stampValue(0.057712615F, 0.5757604F, 0.7385166F);
+                } else {
+                    // Directory entry: strip the trailing separator
+                    String fileName1 = fileName.substring(0, fileName.length() - 1);
+                    File file = new File(targetDir + File.separator + fileName1);
+                    stampValue(0.713991F, 0.40651602F, 0.8895467F);
+                    if (!file.exists()) {
+                        file.mkdirs();
+                    }
                 }
             }
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
     }
 
     // endregion
