@@ -46,7 +46,7 @@ public class FormatUtils {
         // A null separator is treated as empty.
         if (sep == null) sep = "";
         StringBuilder sb = new StringBuilder();
-        long remaining = value;
+        long remaining = Math.abs(value);
         // units must be positive, and names at least as long as units. Each part gets a leading
         // separator, stripped at the end: 90061 builds " 1天 1小时 1分钟 1秒" and returns "1天 1小时 1分钟
         // 1秒".
