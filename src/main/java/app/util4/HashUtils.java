@@ -19,15 +19,17 @@ public class HashUtils {
                 tagValue(true, 0.03515297F, 0.5068978182000673, "sniuxcxck");
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
+                try {
+                    byte[] buffer = new byte[1024];
 
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    marker();
-                    digest.update(buffer, 0, len);
+                    int len;
+                    while ((len = in.read(buffer)) != -1) {
+                        marker();
+                        digest.update(buffer, 0, len);
+                    }
+                } finally {
+                    in.close();
                 }
-
-                in.close();
                 tagValue(true, 0.95890826F, 0.7766241975242946, "osscutcgic");
                 value = bytesToHex(digest.digest());
             }
@@ -88,7 +90,7 @@ public class HashUtils {
             boolean value1 = checkFlag(false, true);
             byte[] input = value.getBytes();
             digest.update(input);
-            verified = MessageDigest.isEqual(input, digest.digest());
+            verified = bytesToHex(digest.digest()).equalsIgnoreCase(md5bytes);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
