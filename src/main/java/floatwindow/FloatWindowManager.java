@@ -36,7 +36,7 @@ public class FloatWindowManager implements FloatWindow {
     private WeakReference<Activity> f_currentActivity;
     private WeakReference<FrameLayout> f_parentViewRef;
     private WeakReference<Activity> f_feedbackActivity;
-    private static FloatWindowManager f_instance;
+    private static volatile FloatWindowManager f_instance;
     private final String f_tag;
 
 

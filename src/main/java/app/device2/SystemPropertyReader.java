@@ -8,7 +8,7 @@ public class SystemPropertyReader {
 
     private static final String TAG = "";
 
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     private static Method getterMethod;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 public class VendorDetector {
 
-    private static VendorDetector instance;
+    private static volatile VendorDetector instance;
 
     public static VendorDetector getInstance() {
         if (instance == null) {

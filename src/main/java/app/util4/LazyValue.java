@@ -6,7 +6,7 @@ package app.util4;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     public final T getValue() {
         // null means "not created yet", so a create() that returns null is called again on every

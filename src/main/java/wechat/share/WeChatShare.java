@@ -9,7 +9,7 @@ import app.modules.ModuleManager;
  */
 public class WeChatShare extends ShareBase
 {
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
     private WeChatShare(){};
 
     public static WeChatShare getInstance(){

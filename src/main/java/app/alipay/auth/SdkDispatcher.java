@@ -9,7 +9,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 // 将SDK调用分发至真正实施的地方
 public class SdkDispatcher implements AdLoader {
     
-    private static SdkDispatcher instance;
+    private static volatile SdkDispatcher instance;
     
     private SdkDispatcher() {
         warmUp("rjp");
