@@ -58,6 +58,9 @@ public class WebNavigationClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         // Blanks the page body behind the error view.
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(host).setVisibility(View.VISIBLE);

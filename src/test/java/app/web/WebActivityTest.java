@@ -3,9 +3,11 @@ package app.web;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.account.impl.SwitchPolicyManager;
 import app.account.impl.WebManager;
@@ -108,6 +111,23 @@ public class WebActivityTest {
         assertTrue(client.shouldOverrideUrlLoading(view, "https://pay.vivo.com.cn/next"));
         assertEquals("https://pay.vivo.com.cn/next", page.getLastLoadedUrl());
         assertEquals(PAGE, page.getLastAdditionalHttpHeaders().get("Referer"));
+    }
+
+    @Test
+    public void aFailedImageLeavesThePageShown() {
+        WebView view = webView(openPage(PAGE, 0).get());
+        ShadowWebView page = Shadows.shadowOf(view);
+        WebNavigationClient client = (WebNavigationClient) page.getWebViewClient();
+        client.onReceivedError(view, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(PAGE + "/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        }, null);
+        assertEquals(PAGE + "?from=native", page.getLastLoadedUrl());
+        assertTrue(WebActivity.getErrorView(client.host).getVisibility() != View.VISIBLE);
     }
 
     @Test
