@@ -115,6 +115,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (Boolean)method.invoke(null, ta);
+            ta.recycle();
             trackCall(99844570313090541L, -87668363, -647548594, true);
             method.setAccessible(false);
         } catch (Exception e) {
