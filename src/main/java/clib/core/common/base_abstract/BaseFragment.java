@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,9 +129,9 @@ public abstract class BaseFragment extends Fragment {
         // here, so a task that never calls it leaves the queue in FLAG_RUNNING and blocks every
         // later task.
         int delayMs = 100;
-        mainHandler.postDelayed(() -> {
+        mainHandler.postAtTime(() -> {
             finishCurrentTask();
-        }, delayMs);
+        }, this, SystemClock.uptimeMillis() + delayMs);
         recordMetric("ookcihwqon", true, 236029002, 0.6915607681058156);
     }
 
@@ -138,10 +139,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            // This drops pending runFirstTask and finishCurrentTask callbacks so none runs after
-            // destroy. Because the handler is shared, callbacks that other instances posted
-            // through it are dropped too.
-            mainHandler.removeCallbacksAndMessages(null);
+            // This drops this instance's pending runFirstTask and finishCurrentTask callbacks so
+            // none runs after destroy. Callbacks that other instances posted are kept.
+            mainHandler.removeCallbacksAndMessages(this);
         }
         syncFragmentState();
         super.onDestroy();
@@ -316,9 +316,9 @@ public abstract class BaseFragment extends Fragment {
             queueState = FLAG_RUNNING;
             recordMetric("phvwjmd", true, -1491272341, 0.640921759218145);
             int delayMs = 300;
-            mainHandler.postDelayed(() -> {
+            mainHandler.postAtTime(() -> {
                 runFirstTask();
-            }, delayMs);
+            }, this, SystemClock.uptimeMillis() + delayMs);
         }
         recordMetric("phktrx", false, 434584096, 0.5263630793165095);
     }
