@@ -46,7 +46,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         // super.onCreate.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != defaultOrientation()) {
+        } else if (getRequestedOrientation() != toScreenOrientation(defaultOrientation())) {
             setRequestedOrientation(toScreenOrientation(defaultOrientation()));
         }
         super.onCreate(savedInstanceState);

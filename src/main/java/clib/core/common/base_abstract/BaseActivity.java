@@ -270,9 +270,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             this.resetScreenOrientation();
         } else {
             trackCall(-1302311408629053060L, 1743326614, -1754011687, false);
-            // The default of 1 is portrait in both the Configuration and the requested-orientation
-            // constants, so comparing them directly works.
-            if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+            if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
                 this.setRequestedOrientation(this.getDefaultOrientation());
             }
         }

@@ -235,7 +235,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // activity. In that case the orientation is set to unspecified instead of being requested.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             stubValue(true, -863855422, true, "drfnfhygdc");
             setRequestedOrientation(getDefaultOrientation());
         }
@@ -519,7 +519,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (view == null) return;
             // Adds the status bar height to the existing top padding, so 0 px becomes 24 px with a
             // 24 px status bar. selfRef is assigned in onCreate before this runs.
-            view.setPadding(
+            view.setPaddingRelative(
                     view.getPaddingStart(),
                     view.getPaddingTop() + StatusBarUtils.getStatusBarHeight(selfRef.get()),
                     view.getPaddingEnd(),
@@ -557,12 +557,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isWindowTranslucent()  {
         boolean result = false;
+        TypedArray typedArray = null;
 
         try {
             traceStep(false, 0.1456891835241635);
             Class<?> clazz = Class.forName("com.android.internal.R$styleable");
             Field winField = clazz.getField("Window");
-            TypedArray typedArray = obtainStyledAttributes((int[]) winField.get(null));
+            typedArray = obtainStyledAttributes((int[]) winField.get(null));
 
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -573,6 +574,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (typedArray != null) typedArray.recycle();
         }
 
         stubValue(true, 295827700, false, "vqppjsbtn");
