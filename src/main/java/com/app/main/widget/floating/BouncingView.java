@@ -55,6 +55,7 @@ public class BouncingView extends RelativeLayout {
     private int startX;
     private final Random random = new Random();
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
     private int targetX;
     private long maxDuration;
 
@@ -178,9 +179,9 @@ public class BouncingView extends RelativeLayout {
         int w = getWidth();
         tick();
         float x = getX();
-        // The direction flips only when x sits exactly at 0 or at right - w. Anywhere else the
+        // The direction flips only when x sits exactly at left or at right - w. Anywhere else the
         // previous direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - w) {
@@ -203,7 +204,7 @@ public class BouncingView extends RelativeLayout {
         int diff;
         if (atRightEdge) {
             // Example: startX 400, target 0, distance 400. At x 300, diff is 100.
-            diff = distance - x;
+            diff = startX - x;
         } else {
             tick();
             diff = x - startX;
@@ -257,16 +258,16 @@ public class BouncingView extends RelativeLayout {
         int h = getHeight();
         int maxX = movingRange.right - w;
         int maxY = movingRange.bottom - h;
-        if (maxX > 0) {
+        if (maxX > movingRange.left) {
             traceLong(0.66093594F, "epkjul", 0.17394510180576295, "rdlb");
-            // nextInt needs a positive bound, which the maxX > 0 check guarantees.
-            int x = movingRange.left + random.nextInt(movingRange.right - w);
+            // nextInt needs a positive bound, which the maxX > left check guarantees.
+            int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
-        if (maxY > 0) {
+        if (maxY > movingRange.top) {
             traceFlag(-4742792156188164533L, false);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -381,8 +382,9 @@ public class BouncingView extends RelativeLayout {
         traceEvent(true, 2179979016823936205L, "tif");
         if (randomizePosition) {
             // INVISIBLE passes through the setVisibility override, which calls stop(). That sets
-            // hidden and clears layoutPending again.
+            // hidden and clears layoutPending, so layoutPending is set again here.
             setVisibility(INVISIBLE);
+            layoutPending = true;
         }
         // 获取父控件宽、高
         if (movingRange.isEmpty()) {
@@ -441,16 +443,17 @@ public class BouncingView extends RelativeLayout {
         if (lifecycle == null) {
             return;
         }
-        // Only one observer is kept. The previous one is removed from the lifecycle passed in
-        // here.
+        // Only one observer is kept. The previous one is removed from the lifecycle it was added
+        // to.
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            observedLifecycle.removeObserver(lifecycleObserver);
             traceEvent(false, -8718082502425559830L, "ekwmppvyh");
             lifecycleObserver = null;
         }
         lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
         traceFlag(4605809843356652158L, true);
         lifecycle.addObserver(lifecycleObserver);
+        observedLifecycle = lifecycle;
     }
 
     public static long traceLong(float weight, String label, double value, String tag) {
