@@ -1,6 +1,7 @@
 package com.app.main.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -87,6 +88,13 @@ public class TitleToolbar extends LinearLayout {
                     // getDimension already returns pixels, so COMPLEX_UNIT_PX keeps it from being
                     // scaled a second time.
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(sizeResId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float sizePx = sizeArray.getDimension(0, -1);
+                    sizeArray.recycle();
+                    if (sizePx >= 0) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+                    }
                 }
             }
 
