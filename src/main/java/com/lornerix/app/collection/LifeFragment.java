@@ -39,10 +39,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class LifeFragment extends BaseFragment {
 
     /**
-     * Static and replaced by initInputs each time a view is created, so the last created instance
-     * owns the refresh loop.
+     * Replaced by initInputs each time a view is created; the refresh loop stops in onDestroyView.
      */
-    private static Handler uiHandler;
+    private Handler uiHandler;
     private TextView tvDesc;
     private EditText etDay;
     private TextView haveHours;
@@ -72,7 +71,7 @@ public class LifeFragment extends BaseFragment {
     private EditText etYear;
     private TextView haveMonths;
     private TextView haveDays;
-    private static Runnable refreshTask;
+    private Runnable refreshTask;
     private Calendar calendar;
 
     public static Fragment newInstance() {
@@ -116,6 +115,12 @@ public class LifeFragment extends BaseFragment {
 
         etName =findViewById(R.id.et_name);
         tvChange =findViewById(R.id.tv_change);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        uiHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -167,6 +172,10 @@ public class LifeFragment extends BaseFragment {
         String month = etMonth.getText().toString().trim();
         String day = etDay.getText().toString().trim();
         String num = etNum.getText().toString().trim();
+        if (!isIntOrEmpty(year) || !isIntOrEmpty(month) || !isIntOrEmpty(day) || !isIntOrEmpty(num)) {
+            ToastHelper.showShort(SdkBaseApplication.instance, "请输入正确的数字");
+            return;
+        }
 
 
 
@@ -180,6 +189,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         int year_int = Integer.parseInt(year);
+        calendar.setTimeInMillis(System.currentTimeMillis());
         int currentYear = calendar.get(Calendar.YEAR);
 
         // The current year comes from the fixed GMT+08:00 calendar, not the device zone.
@@ -212,6 +222,13 @@ public class LifeFragment extends BaseFragment {
 
         if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
             ToastHelper.showShort(SdkBaseApplication.instance, "请输入正确的日期");
+            return;
+        }
+        int currentMonth = calendar.get(Calendar.MONTH) + 1;
+        int day_int = Integer.parseInt(day);
+        if (year_int == currentYear && (month_int > currentMonth
+                || (month_int == currentMonth && day_int > calendar.get(Calendar.DAY_OF_MONTH)))) {
+            ToastHelper.showShort(SdkBaseApplication.instance, "出生日期不能晚于今天");
             return;
         }
 
@@ -273,7 +290,7 @@ public class LifeFragment extends BaseFragment {
 
 
             updateLifeStats();
-            // Starts the loop; tick reposts the same task, so it runs until onDestroy clears the
+            // Starts the loop; tick reposts the same task, so it runs until onDestroyView clears the
             // handler.
             uiHandler.postDelayed(refreshTask,1000);
         }
@@ -293,7 +310,7 @@ public class LifeFragment extends BaseFragment {
      * 根据闰年和平年的输入日期是否合理
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
 
@@ -310,6 +327,18 @@ public class LifeFragment extends BaseFragment {
             return true;
         }
         return false;
+    }
+
+    private static boolean isIntOrEmpty(String s) {
+        if (TextUtils.isEmpty(s)) {
+            return true;
+        }
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public void initInputs() {
@@ -343,8 +372,8 @@ public class LifeFragment extends BaseFragment {
         long haveMinutes = (System.currentTimeMillis() - st) / 1000 / 60;
         long haveHours = haveMinutes / 60;
         long haveDays = haveHours / 24;
-        // 整周数加上不足一周的天数
-        long haveWeeks = haveDays / 7 + haveDays % 7;
+        // 整周数
+        long haveWeeks = haveDays / 7;
         // Whole 365-day years, rounded down.
         long haveYears = haveDays / 365;
 
@@ -365,8 +394,8 @@ public class LifeFragment extends BaseFragment {
         long lastMinutes = lastSurvival / 60;
         long lastHours = lastMinutes / 60;
         long lastDays = lastHours / 24;
-        // Whole weeks plus leftover days: 20 days gives 2 + 6 = 8.
-        long lastWeeks = lastDays / 7 + lastDays % 7;
+        // Whole weeks: 20 days gives 2.
+        long lastWeeks = lastDays / 7;
         long lastYears = lastDays / 365;
 
         remainYears.setText(lastYears + "");
