@@ -60,12 +60,15 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         } else {
             // A single row gets the fully rounded shape.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            CollectFoodViewHolder.getEmptyView(holder).setVisibility(View.INVISIBLE);
         }
         stubLong(0.9307612700816987);
 
         RecipeList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             CollectFoodViewHolder.getContentView(holder).setText(bean.dishName);
+        } else {
+            CollectFoodViewHolder.getContentView(holder).setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
