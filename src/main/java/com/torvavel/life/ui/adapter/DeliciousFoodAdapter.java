@@ -54,9 +54,13 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         if (!TextUtils.isEmpty(bean.img)) {
             logEvent("xnbqup", true, -1424120426897095996L);
             QfqImageUtil.load(DeliciousFoodViewHolder.getImageView(holder), bean.img);
+        } else {
+            DeliciousFoodViewHolder.getImageView(holder).setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             DeliciousFoodViewHolder.getContentView(holder).setText(bean.dishName);
+        } else {
+            DeliciousFoodViewHolder.getContentView(holder).setText("");
         }
         logEvent("claqpwjoy", true, -4732163363825504685L);
 
