@@ -61,9 +61,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (otherTask.rewardLevel < otherTask.count) {
                         otherTask.rewardLevel =
                                 otherTask.rewardLevel + 1;
-                        // Here i indexes the full tasks list and is passed as the adapter
-                        // position.
-                        notifyItemChanged(i);
+                        // The adapter position is the task's index in the visible list.
+                        notifyItemChanged(visibleTasks.indexOf(otherTask));
                         // 保存更改到 MMKV
                         String updatedTaskBeanJson = QfqStringUtil.toJson(taskBean);
                         MMKV.defaultMMKV().encode("taskBean", updatedTaskBeanJson);
@@ -171,9 +170,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Both row types read the task from the full tasks list at the adapter position. A header
+        // Both row types read the task from the visible tasks list at the adapter position. A header
         // takes its day label and lock state from the task at its own position.
-        TaskBean.TaskItem task = tasks.get(position);
+        TaskBean.TaskItem task = visibleTasks.get(position);
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Only days 1 to 6 get a label. Any other value leaves the header text empty.
@@ -225,6 +224,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
             // 根据任务状态设置按钮样式和文本
+            TaskViewHolder.getActionText(taskViewHolder).setAlpha(1f);
             if (task.mode == 0) {
                 TaskViewHolder.getSelectIcon(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
 
@@ -266,6 +266,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             //不同天之间的边框隐藏
+            TaskViewHolder.getActionButton(taskViewHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getStatusView(taskViewHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDotView(taskViewHolder).setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(task.position)) {
                 // The "start" marker hides view2, and the "end" marker hides view1 and the dot.
                 // These markers separate neighbouring days.

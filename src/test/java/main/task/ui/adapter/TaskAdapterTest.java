@@ -123,6 +123,19 @@ public class TaskAdapterTest {
     }
 
     @Test
+    public void aMissedDayStaysHiddenAndTodaysDayFollowsTheFirst() {
+        TaskBean bean = stored();
+        for (int i = 8; i < 12; i++) {
+            bean.items.get(i).date = DateUtils2.today();
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(bean));
+        open();
+
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals("第三天", row(4, R.id.tv_day));
+    }
+
+    @Test
     public void theTasksOfADayThatIsNotTodayOnlyToast() {
         TaskBean bean = stored();
         bean.items.get(1).date = DateUtils2.formatDayOffset(-1);
