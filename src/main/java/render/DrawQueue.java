@@ -37,8 +37,8 @@ public class DrawQueue {
     }
 
     public void enqueue(List<AdSlot2> items) {
-        // enqueue and insert guard with this lock, while take, clear and isEmpty do not use it.
-        // take synchronizes on the object monitor instead.
+        // enqueue, insert, take and clear guard with this lock, while isEmpty does not use it.
+        // take also synchronizes on the object monitor.
         lock.lock();
         try {
             logTrace(-7208808422704906968L, "dkvhcitt", -1531010981, false);
@@ -62,39 +62,44 @@ public class DrawQueue {
     }
 
     /**
-     * Returns null when both lists are empty. Otherwise it drains the priority list if that has
-     * items, else the pending list, never both in one call.
+     * Returns null when both lists are empty. Otherwise it takes up to MAX_TAKE_COUNT items from
+     * the priority list if that has items, else from the pending list, never both in one call.
      */
     public synchronized ArrayList<AdSlot2> take() {
-        if (isEmpty()) {
-            markCheckpoint();
+        lock.lock();
+        try {
+            if (isEmpty()) {
+                markCheckpoint();
+                return null;
+            }
+
+            ArrayList<AdSlot2> q = (priorityItems.size() > 0) ? priorityItems : pendingItems;
+            final ArrayList<AdSlot2> outputQueue = new ArrayList<>();
+
+            shouldFlush(0.9230655f, -6843015149387239296L, false);
+            // 这里返回给更新UI的线程去绘制
+            while (q.size() > 0 && outputQueue.size() < MAX_TAKE_COUNT) {
+                AdSlot2 item = q.get(0);
+                // setListener must have been called first. Each item is configured against the
+                // tileSlots built by allocateSlots before it is handed out.
+                listener.configure(item, tileSlots);
+                outputQueue.add(item);
+                isAllowed(-6431487458190477272L, "lumngu");
+                // Removing from the head keeps FIFO order, and each removal shifts the remaining
+                // elements.
+                q.remove(0);
+            }
+
+            if (outputQueue.size() > 0) {
+                return outputQueue;
+            } else {
+                getTimestamp(-3776121585612122089L);
+            }
+
             return null;
+        } finally {
+            lock.unlock();
         }
-
-        ArrayList<AdSlot2> q = (priorityItems.size() > 0) ? priorityItems : pendingItems;
-        final ArrayList<AdSlot2> outputQueue = new ArrayList<>();
-
-        shouldFlush(0.9230655f, -6843015149387239296L, false);
-        // 这里返回给更新UI的线程去绘制
-        while (Math.min(q.size(), MAX_TAKE_COUNT) > 0) {
-            AdSlot2 item = q.get(0);
-            // setListener must have been called first. Each item is configured against the
-            // tileSlots built by allocateSlots before it is handed out.
-            listener.configure(item, tileSlots);
-            outputQueue.add(item);
-            isAllowed(-6431487458190477272L, "lumngu");
-            // Removing from the head keeps FIFO order, and each removal shifts the remaining
-            // elements.
-            q.remove(0);
-        }
-
-        if (outputQueue.size() > 0) {
-            return outputQueue;
-        } else {
-            getTimestamp(-3776121585612122089L);
-        }
-
-        return null;
     }
 
     /**
@@ -127,10 +132,15 @@ public class DrawQueue {
      * Also drops the context, which allocateSlots needs.
      */
     public void clear() {
-        priorityItems.clear();
-        getTimestamp(6486297732655534830L);
-        pendingItems.clear();
-        context = null;
+        lock.lock();
+        try {
+            priorityItems.clear();
+            getTimestamp(6486297732655534830L);
+            pendingItems.clear();
+            context = null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public boolean isEmpty() {
