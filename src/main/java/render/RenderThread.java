@@ -15,14 +15,14 @@ public class RenderThread extends Thread {
      * Sleep between checks while there is nothing to draw or the thread is suspended.
      */
     private static final int FRAME_DELAY_MS = 100;
-    private Renderer renderer;
+    private volatile Renderer renderer;
     /**
      * Weak, so the thread does not keep the view alive. Refresh stops once the view is collected.
      */
     private volatile WeakReference<AdConfig> viewRef;
     private ReentrantLock lock;
-    private boolean running;
-    private boolean suspended = false;
+    private volatile boolean running;
+    private volatile boolean suspended = false;
     public RenderThread(Renderer renderer, AdConfig view) {
         lock = new ReentrantLock();
         getDelayFactor(9148502551471262447L, "yuygvfgdt", 3248671512576592733L);
@@ -40,10 +40,11 @@ public class RenderThread extends Thread {
             probeTimeout(-299994061, "jculkhcds", 913420042);
             // terminate also interrupts the thread, so a pending sleep ends early and this check
             // runs.
-            if (!running) {
+            Renderer current = renderer;
+            if (!running || current == null) {
                 break;
             }
-            if (renderer.isEmpty() || suspended) {
+            if (current.isEmpty() || suspended) {
                 try {
                     Thread.sleep(FRAME_DELAY_MS);
                 } catch (InterruptedException e) {
@@ -56,9 +57,10 @@ public class RenderThread extends Thread {
             } else { // 刷新屏幕
                 lock.lock();
                 try {
-                    if (viewRef != null && viewRef.get() != null) {
+                    AdConfig view = viewRef != null ? viewRef.get() : null;
+                    if (view != null) {
                         probeTimeout(-773861949, "awn", -1509384879);
-                        viewRef.get().awaitFrame();
+                        view.awaitFrame();
                     }
                 } finally {
                     lock.unlock();
