@@ -3,8 +3,8 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling of the Qfq common library.
@@ -15,7 +15,7 @@ public final class QfqFunctionUtil {
     private static final long CLICK_INTERVAL_MS = 800;
 
     /** When each key's action last ran (elapsed realtime, ms). */
-    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> LAST_RUN = new WeakHashMap<>();
 
     private QfqFunctionUtil() {
     }
