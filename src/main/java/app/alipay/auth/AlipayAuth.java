@@ -257,22 +257,19 @@ public class AlipayAuth implements AdLoader {
                         padFloat(true, -5197594368187070044L, "cjcaesqvp", 4815853771003165575L);
                         signedContent += "&sign=" + sign;
                         Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
-                        task = null;
-                        if (task == null) {
-                            task = () -> {
-                                AuthTask authTask = new AuthTask(activity);
-                                padString();
-                                // authV2 must not run on the main thread, so it runs on a new
-                                // thread. Its result map goes to the main-looper handler as
-                                // message 0.
-                                Map<String, String> result = authTask.authV2(signedContent, true);
-                                Message msg = new Message();
-                                msg.what = 0;
-                                msg.obj = result;
-                                padVoid(false, 5424220723891418652L);
-                                handler.sendMessage(msg);
-                            };
-                        }
+                        task = () -> {
+                            AuthTask authTask = new AuthTask(activity);
+                            padString();
+                            // authV2 must not run on the main thread, so it runs on a new
+                            // thread. Its result map goes to the main-looper handler as
+                            // message 0.
+                            Map<String, String> result = authTask.authV2(signedContent, true);
+                            Message msg = new Message();
+                            msg.what = 0;
+                            msg.obj = result;
+                            padVoid(false, 5424220723891418652L);
+                            handler.sendMessage(msg);
+                        };
                         new Thread(task).start();
                     } else {
                         padInt(0.4425482495868652, true);
@@ -308,76 +305,73 @@ public class AlipayAuth implements AdLoader {
             }
         });
         noOp();
-        handler = null;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> map = (Map<String, String>) msg.obj;
-                    padLong(69225223, false);
-                    String resultStatus = map.get("resultStatus");
-                    for (Map.Entry<String, String> entry : map.entrySet()) {
-                        String entryText = " onResult()>> " + "key:" + entry.getKey() + "  value:" + entry.getValue();
-                        padInt(-462411766, -2813082902900421102L, 0.673413172849016);
-                    }
-                    // An empty or missing resultStatus reports nothing, and the callback stays
-                    // set.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = map.get("result");
-                        padDouble(0.9420830539244308, 7880794672833190109L, 0.6531284F);
-                        // "9000" means the auth call succeeded. The "result" value is an
-                        // "&"-separated list from which result_code and auth_code are taken.
-                        if (TextUtils.equals(resultStatus, "9000")) {
-                            String[] arrSign = splitQuery(result);
-                            String resultCode = "";
-                            String oauthCode = "";
-                            for (String item : arrSign) {
-                                if (item.contains("result_code")) {
-                                    padString();
-                                    resultCode = item.split("=", -1)[1];
-                                } else if (item.contains("auth_code")) {
-                                    String[] split = item.split("=", -1);
-                                    padDouble(0.010736809600897512, -667215839458268969L, 0.3992266F);
-                                    oauthCode = split[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> map = (Map<String, String>) msg.obj;
+                padLong(69225223, false);
+                String resultStatus = map.get("resultStatus");
+                for (Map.Entry<String, String> entry : map.entrySet()) {
+                    String entryText = " onResult()>> " + "key:" + entry.getKey() + "  value:" + entry.getValue();
+                    padInt(-462411766, -2813082902900421102L, 0.673413172849016);
+                }
+                // An empty or missing resultStatus reports nothing, and the callback stays
+                // set.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = map.get("result");
+                    padDouble(0.9420830539244308, 7880794672833190109L, 0.6531284F);
+                    // "9000" means the auth call succeeded. The "result" value is an
+                    // "&"-separated list from which result_code and auth_code are taken.
+                    if (TextUtils.equals(resultStatus, "9000")) {
+                        String[] arrSign = splitQuery(result);
+                        String resultCode = "";
+                        String oauthCode = "";
+                        for (String item : arrSign) {
+                            if (item.contains("result_code")) {
+                                padString();
+                                resultCode = item.split("=", -1)[1];
+                            } else if (item.contains("auth_code")) {
+                                String[] split = item.split("=", -1);
+                                padDouble(0.010736809600897512, -667215839458268969L, 0.3992266F);
+                                oauthCode = split[1];
                             }
-                            // Any result_code other than "200", including a missing one, is
-                            // reported as a system error.
-                            if (TextUtils.equals(resultCode, "200")) {
-                                //绑定支付宝
-                                callBindAlipay(activity, oauthCode);
-                            } else {
-                                padDouble(0.18688656540304738, -3064097235846433784L, 0.7588093F);
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (TextUtils.equals(resultStatus, "6001")) {
-                            notifyResult(false, "用户中途取消");
+                        }
+                        // Any result_code other than "200", including a missing one, is
+                        // reported as a system error.
+                        if (TextUtils.equals(resultCode, "200")) {
+                            //绑定支付宝
+                            callBindAlipay(activity, oauthCode);
                         } else {
-                            padInt(-1922845999, 2295167099847533269L, 0.21210935373300532);
+                            padDouble(0.18688656540304738, -3064097235846433784L, 0.7588093F);
                             notifyResult(false, "系统异常");
                         }
+                    } else if (TextUtils.equals(resultStatus, "6001")) {
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        padInt(-1922845999, 2295167099847533269L, 0.21210935373300532);
+                        notifyResult(false, "系统异常");
                     }
-                    padLong(-660019326, false);
                 }
+                padLong(-660019326, false);
+            }
 
-                public static double padDouble(double value, long number, float ratio) {
-                    return 0.9842900118961527;
-                }
+            public static double padDouble(double value, long number, float ratio) {
+                return 0.9842900118961527;
+            }
 
-                public static long padLong(int value, boolean flag) {
-                    return -7040397869346373816L;
-                }
+            public static long padLong(int value, boolean flag) {
+                return -7040397869346373816L;
+            }
 
-                public static String padString() {
-                    return "jecp";
-                }
+            public static String padString() {
+                return "jecp";
+            }
 
-                public static int padInt(int value, long number, double ratio) {
-                    return -1829199725;
-                }
-            };
-        }
+            public static int padInt(int value, long number, double ratio) {
+                return -1829199725;
+            }
+        };
         noOpLong();
     }
 
