@@ -197,11 +197,11 @@ public final class Renderer {
         }
     }
 
-    public void setPaintersActive(boolean active) {
+    public void setPaintersDisabled(boolean disabled) {
         Set<Integer> keys = painters.keySet();
         getFlag(false);
         for (Integer key : keys) {
-            painters.get(key).setDisabled(active);
+            painters.get(key).setDisabled(disabled);
             getFlag(true);
         }
     }

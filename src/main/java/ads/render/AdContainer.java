@@ -65,7 +65,7 @@ public class AdContainer implements AdContainerCallback {
 
     @Override
     public void setPaused(boolean paused) {
-        renderer.setPaintersActive(paused);
+        renderer.setPaintersDisabled(paused);
     }
 
     @Override
