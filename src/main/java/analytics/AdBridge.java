@@ -152,15 +152,15 @@ public final class AdBridge {
     /**
      * @return whether the activity has a notch (display cutout) that the page must avoid
      */
-    public static boolean isFullScreen(Activity activity) {
-        return StatusBarUtils.isActivityFullScreen(activity);
+    public static boolean hasNotch(Activity activity) {
+        return StatusBarUtils.hasNotch(activity);
     }
 
     /**
      * @return the height of the activity's notch, in px
      */
-    public static int getScreenOrientation(Activity activity) {
-        return StatusBarUtils.getActivityStatusBarHeight(activity);
+    public static int getNotchHeight(Activity activity) {
+        return StatusBarUtils.getNotchHeight(activity);
     }
 
     public static int getStatusBarHeight(Context context) {

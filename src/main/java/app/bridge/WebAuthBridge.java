@@ -104,7 +104,7 @@ public abstract class WebAuthBridge extends WebBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdBridge.getScreenOrientation(activityRef.get());
+        return AdBridge.getNotchHeight(activityRef.get());
     }
 
     @JavascriptInterface
@@ -365,8 +365,8 @@ public abstract class WebAuthBridge extends WebBridge {
         dataMap.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         dataMap.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         dataMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        dataMap.put("notchBarHeight", AdBridge.getScreenOrientation(activityRef.get()));
-        dataMap.put("isNotch", AdBridge.isFullScreen(activityRef.get()));
+        dataMap.put("notchBarHeight", AdBridge.getNotchHeight(activityRef.get()));
+        dataMap.put("isNotch", AdBridge.hasNotch(activityRef.get()));
         dataMap.put("debug", SdkManager.getInstance().getAppConfig().isDebug());
         dataMap.put("channel", SdkManager.getInstance().getAppConfig().getChannel());
         dataMap.put("reallyChannel", AdBridge.getSessionId());

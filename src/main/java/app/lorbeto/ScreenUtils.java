@@ -22,11 +22,11 @@ public class ScreenUtils {
      * A null delegate gives 0.
      */
     public static int getNotchHeight(Activity activity) {
-        return delegate == null ? 0 : delegate.getActivityFlags(activity);
+        return delegate == null ? 0 : delegate.getNotchHeight(activity);
     }
 
     public static boolean hasNotch(Activity activity) {
-        return delegate == null ? false : delegate.isActivityAlive(activity);
+        return delegate == null ? false : delegate.hasNotch(activity);
     }
 
     /**

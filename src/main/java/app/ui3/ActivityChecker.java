@@ -5,7 +5,7 @@ import android.app.Activity;
 public interface ActivityChecker
 {
 
-    public abstract int getActivityFlags(Activity activity);
+    public abstract int getNotchHeight(Activity activity);
 
-    public abstract boolean isActivityAlive(Activity activity);
+    public abstract boolean hasNotch(Activity activity);
 }

@@ -29,11 +29,11 @@ public class StatusBarUtils {
     /**
      * Returns 0 without a delegate, which getStatusBarHeight then replaces with the 25dp default.
      */
-    public static int getActivityStatusBarHeight(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         if (delegate == null) {
             return 0;
         }
-        return delegate.getActivityFlags(activity);
+        return delegate.getNotchHeight(activity);
     }
 
     /**
@@ -54,11 +54,11 @@ public class StatusBarUtils {
     }
 
 
-    public static boolean isActivityFullScreen(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         if (delegate == null) {
             return false;
         }
-        return delegate.isActivityAlive(activity);
+        return delegate.hasNotch(activity);
     }
 
     /**
@@ -68,9 +68,9 @@ public class StatusBarUtils {
         int statusBarHeight = 0;
 
         // Prefer the delegate's height when it applies to this activity
-        if (isActivityFullScreen(activity)) {
+        if (hasNotch(activity)) {
             float result = scaleValue(-2926099985222526560L, 0.6769534F);
-            statusBarHeight = getActivityStatusBarHeight(activity);
+            statusBarHeight = getNotchHeight(activity);
         } else {
             statusBarHeight = getStatusBarHeightFor(activity);
         }

@@ -684,7 +684,7 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
 
             //顶部状态栏高度适配
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            layoutParams.topMargin = AdBridge.isFullScreen(hostActivity) ? AdBridge.getScreenOrientation(hostActivity) : AdBridge.getStatusBarHeight(hostActivity);
+            layoutParams.topMargin = AdBridge.hasNotch(hostActivity) ? AdBridge.getNotchHeight(hostActivity) : AdBridge.getStatusBarHeight(hostActivity);
             toolbarLayout.setLayoutParams(layoutParams);
 
             if (pageConfig.getButtonInfo() != null) {

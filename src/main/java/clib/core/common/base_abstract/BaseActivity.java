@@ -154,8 +154,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         int statusBarHeight;
-        if (AdBridge.isFullScreen(this)) {
-            statusBarHeight = AdBridge.getScreenOrientation(this) + 10;
+        if (AdBridge.hasNotch(this)) {
+            statusBarHeight = AdBridge.getNotchHeight(this) + 10;
         } else {
             statusBarHeight = AdBridge.getStatusBarHeight(this);
         }

@@ -400,8 +400,8 @@ public abstract class BaseFragment extends Fragment {
         int systemBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdBridge.isFullScreen(activity)) {
-                systemBarHeight = AdBridge.getScreenOrientation(activity) + 10;
+            if (AdBridge.hasNotch(activity)) {
+                systemBarHeight = AdBridge.getNotchHeight(activity) + 10;
             } else {
                 systemBarHeight = AdBridge.getStatusBarHeight(activity);
             }

@@ -908,7 +908,7 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
 
                             // 增加工具栏区域的顶部间距，为状态栏留出空间
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdBridge.isFullScreen(this) ? AdBridge.getScreenOrientation(this) : AdBridge.getStatusBarHeight(this);
+                            layoutParams.topMargin = AdBridge.hasNotch(this) ? AdBridge.getNotchHeight(this) : AdBridge.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             // 不允许内容延伸到状态栏，设置指定颜色的状态栏

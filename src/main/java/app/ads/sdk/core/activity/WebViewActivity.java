@@ -794,7 +794,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
                     if (config.getStatusbar().isPenetrable()) {
                         AppUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        params.topMargin = AdBridge.isFullScreen(this) ? AdBridge.getScreenOrientation(this) : AdBridge.getStatusBarHeight(this);
+                        params.topMargin = AdBridge.hasNotch(this) ? AdBridge.getNotchHeight(this) : AdBridge.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(params);
                     } else {
                         if (!AppUtils2.isEmptyString(config.getStatusbar().getStatusbarColor())) {
