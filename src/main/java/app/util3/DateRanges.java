@@ -9,12 +9,6 @@ import java.util.TimeZone;
 public class DateRanges {
 
     /**
-     * One day in milliseconds, 86,400,000. The product is computed in int (it is below 2^31) and
-     * then widened to long.
-     */
-    private static final long MILLIS_PER_DAY = 24 * 60 * 60 * 1000;
-
-    /**
      * 获取本周（从星期日开始）到今天结束，返回时间戳[start, end]
      */
     public static long[] getWeekRange() {
