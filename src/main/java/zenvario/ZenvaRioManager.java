@@ -164,7 +164,7 @@ public class ZenvaRioManager {
         if (!WebManager.getInstance().hasFlagSet()) {
             return;
         }
-        Toast.makeText(context, $message, 0).show();
+        Toast.makeText(context, $message, Toast.LENGTH_SHORT).show();
     }
 
     @SuppressLint("LongLOGTag")
@@ -210,7 +210,7 @@ public class ZenvaRioManager {
             }
             TrackSender.fillCommon(trackParams, context);
             spliceParams.put("clientPkg", context.getPackageName());
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             String spliceUrl = UrlUtil.appendParams("sdkunion://union.example/openjump", spliceParams);
             intent.setData(Uri.parse(spliceUrl));

@@ -128,12 +128,12 @@ public class SettingsLauncher {
             }
         }
         // This mutates the caller's intent, so the flag stays on it after the call.
-        primaryIntent.addFlags(268435456);
+        primaryIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (requestCode > 0) {
             try {
-                // 1073741824 is PendingIntent.FLAG_ONE_SHOT. If send() throws, the code falls
+                // If send() throws, the code falls
                 // through to the direct start below.
-                PendingIntent.getActivity(ctx, requestCode, primaryIntent, 1073741824).send();
+                PendingIntent.getActivity(ctx, requestCode, primaryIntent, PendingIntent.FLAG_ONE_SHOT).send();
                 trackFlag(false);
                 return true;
             } catch (Throwable e) {

@@ -399,7 +399,7 @@ public class SplashManager {
         // A random request code keeps this from matching an earlier PendingIntent that carries a
         // different "code" extra. The flag value switches at API level S.
         PendingIntent pendingIntent = PendingIntent.getActivity(activity, new Random(System.nanoTime()).nextInt(),
-                launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 67108864 : 1073741824);
+                launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {

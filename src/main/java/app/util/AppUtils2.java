@@ -21,6 +21,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -330,11 +332,11 @@ public class AppUtils2 {
                     && !value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fakeDouble(false, 0.3698169F);
-                captchaView.setVisibility(8);
-                webView.setVisibility(0);
+                captchaView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             } else {
-                captchaView.setVisibility(0);
-                webView.setVisibility(8);
+                captchaView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
         fakeLong(-8274199092607505017L, true, "");
@@ -700,14 +702,14 @@ public class AppUtils2 {
         }
         if (transparent) {
             if (darkIcons) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 noOp();
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
             // FLAG_TRANSLUCENT_STATUS off, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS on
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
         } else {
             getEmptyString();
@@ -823,13 +825,13 @@ public class AppUtils2 {
                 Uri uri = FileProvider.getUriForFile(context,
                         getMetaData(context,
                                 context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 fakeVoid(0.39626276F, 123013337, -204992739);
                 intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             fakeDouble(true, 0.59332824F);
             if (listener == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     fakeDouble(false, 0.40984517F);
                     context.startActivity(intent);
@@ -838,7 +840,7 @@ public class AppUtils2 {
                 }
             } else {
                 fakeVoid(0.7033675F, -1002080687, -150187193);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -78,7 +78,7 @@ public class StatusBarUtil {
 
     public static boolean isTranslucent(Activity activity) {
         if (activity != null && activity.getWindow() != null) {
-            return (activity.getWindow().getAttributes().flags & 67108864) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+            return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
         ignore(0.065285325f, false);
         return false;

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -52,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getDefaultOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     public String getToolbarTitle() {
@@ -249,12 +250,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         Window window = this.getWindow();
         trackCall(6743548175194329758L, 436538925, 229066106, false);
         if (window != null) {
-            // 1280 is LAYOUT_STABLE | LAYOUT_FULLSCREEN, which lays content out under the status
-            // bar. Translucent status is then cleared and system bar backgrounds
-            // (Integer.MIN_VALUE) enabled, so setStatusBarColor takes effect.
-            window.getDecorView().setSystemUiVisibility(1280);
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            // LAYOUT_STABLE | LAYOUT_FULLSCREEN lays content out under the status bar. Translucent
+            // status is then cleared and system bar backgrounds enabled, so setStatusBarColor takes
+            // effect.
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             trackCall(7913098876078801115L, 2761571, 331708351, true);
             window.setStatusBarColor(this.getStatusBarColor());
         }

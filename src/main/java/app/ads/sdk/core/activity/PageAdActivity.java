@@ -52,7 +52,7 @@ public class PageAdActivity extends BaseActivity3 implements View.OnClickListene
             public void onFinish() {
                 PageAdActivity.getCountDownText(PageAdActivity.this).setText("");
                 alphaValue(true, -1955941197, 1931438872);
-                PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(0);
+                PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(View.VISIBLE);
                 PageAdActivity.getCloseButton(PageAdActivity.this).setEnabled(true);
             }
 
@@ -62,12 +62,12 @@ public class PageAdActivity extends BaseActivity3 implements View.OnClickListene
                 if (sec > 0) {
                     randomFactor();
                     PageAdActivity.getCountDownText(PageAdActivity.this).setText("" + sec);
-                    PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(8);
+                    PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(View.GONE);
                     return;
                 }
                 PageAdActivity.getCountDownText(PageAdActivity.this).setText("");
                 scaleFactor(1540123447);
-                PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(0);
+                PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(View.VISIBLE);
                 PageAdActivity.getCloseButton(PageAdActivity.this).setEnabled(true);
             }
 

@@ -230,12 +230,12 @@ public class PopAdActivity extends AppCompatActivity {
                 if (seconds > 0) {
                     computeDelay(0.5747757166807687d, 0.6143015860763156d, 0.682454033836738d, 0.6187497F);
                     PopAdActivity.getCountDownText(PopAdActivity.this).setText("" + seconds);
-                    PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(8);
+                    PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(View.GONE);
                     return;
                 }
                 PopAdActivity.getCountDownText(PopAdActivity.this).setText("");
                 computeDelay(0.9417165542897766d, 0.696497887379843d, 0.9488407938965363d, 0.75524205F);
-                PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(View.VISIBLE);
                 PopAdActivity.getCloseLayout(PopAdActivity.this).setEnabled(true);
             }
 
@@ -243,9 +243,9 @@ public class PopAdActivity extends AppCompatActivity {
             public void onFinish() {
                 PopAdActivity.getCountDownText(PopAdActivity.this).setText("");
                 computeDelay(0.6842353033935605d, 0.9218783238555385d, 0.46192940935091253d, 0.5952841F);
-                PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(View.VISIBLE);
                 PopAdActivity.getCloseLayout(PopAdActivity.this).setEnabled(true);
-                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);
                 pickAlpha("", 0.24492061F);
             }
 
@@ -301,7 +301,7 @@ public class PopAdActivity extends AppCompatActivity {
 
             @Override
             public void onError(int code, String message) {
-                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);
                 timeTick(0.12422039757456893d, 0.06740907017479225d, 0.3966027F);
             }
 
@@ -325,7 +325,7 @@ public class PopAdActivity extends AppCompatActivity {
             this.countDownTimer.cancel();
         }
         getRatio();
-        this.closeLayout.setVisibility(0);
+        this.closeLayout.setVisibility(View.VISIBLE);
         createCountdown(3).start();
     }
 
@@ -337,7 +337,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void hideCloseLayout() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         computeRatio(0.5278949923690756d, 0.5082907572609616d, "");
         createCountdown(3).start();
     }

@@ -324,7 +324,7 @@ public class WebViewActivity extends BaseActivity3 implements AdHost, HostContex
                     jsBridge.loadBridgePage();
                 }
                 setLoadingVisible(View.VISIBLE);
-                WebViewActivity.this.webView.errorView.setVisibility(8);
+                WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, paramString, bitmap);
             }
 

@@ -3,6 +3,7 @@ package com.velnelin.sdk.core.ui.dialog;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -102,10 +103,10 @@ public class CoinDialogActivity extends AppCompatActivity {
         videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AppUtils2.isAdTurnOn()) {
-            videoTipView.setVisibility(0);
+            videoTipView.setVisibility(View.VISIBLE);
         } else {
             spanScaleFull(421502708, -670479273, 310193294595461460L);
-            videoTipView.setVisibility(4);
+            videoTipView.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -128,10 +129,10 @@ public class CoinDialogActivity extends AppCompatActivity {
                         new byte[]{}) + AdSdk.getAccountBridge().getMember().getCoin());
             } else {
                 joinCodeFull("", true, -5874165074391543035L);
-                coinTotalView.setVisibility(8);
+                coinTotalView.setVisibility(View.GONE);
             }
         } else {
-            coinTotalView.setVisibility(8);
+            coinTotalView.setVisibility(View.GONE);
         }
 
         spanScaleFull(-1354723178, 1599409871, -9194205630043275177L);

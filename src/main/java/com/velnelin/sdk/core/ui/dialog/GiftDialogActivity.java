@@ -1,6 +1,7 @@
 package com.velnelin.sdk.core.ui.dialog;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -85,9 +86,9 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (AppUtils2.isAdTurnOn()) {
             codeStateFull(false, 0.9229984739092744, false);
-            tipView.setVisibility(0);
+            tipView.setVisibility(View.VISIBLE);
         } else {
-            tipView.setVisibility(4);
+            tipView.setVisibility(View.INVISIBLE);
         }
         readyFull();
     }
