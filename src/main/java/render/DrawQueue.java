@@ -38,7 +38,6 @@ public class DrawQueue {
 
     public void enqueue(List<AdSlot2> items) {
         // enqueue, insert, take and clear guard with this lock, while isEmpty does not use it.
-        // take also synchronizes on the object monitor.
         lock.lock();
         try {
             logTrace(-7208808422704906968L, "dkvhcitt", -1531010981, false);
@@ -65,7 +64,7 @@ public class DrawQueue {
      * Returns null when both lists are empty. Otherwise it takes up to MAX_TAKE_COUNT items from
      * the priority list if that has items, else from the pending list, never both in one call.
      */
-    public synchronized ArrayList<AdSlot2> take() {
+    public ArrayList<AdSlot2> take() {
         lock.lock();
         try {
             if (isEmpty()) {
