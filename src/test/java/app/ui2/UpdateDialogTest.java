@@ -2,6 +2,7 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 
 import app.sdk.core.service.DownloadService;
+import com.sdk.app.module.update.bean.UpdateConfigBean;
 import com.sdk.app.module.update.bean.UpdateInfo;
 import easypoint.hippo.happy.R;
 
@@ -89,5 +92,12 @@ public class UpdateDialogTest {
         dialog.findViewById(R.id.negativeButton).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+    }
+
+    @Test
+    public void aReplyWithoutExtOrUpdateBringsNoUpdate() throws Exception {
+        UpdateConfigBean bean = new UpdateConfigBean();
+        bean.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertNull(bean.getModel());
     }
 }

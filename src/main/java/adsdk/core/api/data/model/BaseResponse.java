@@ -36,6 +36,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject resExtObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
         BaseResponse.logMetric(0.32056498112314347);
+        if (resExtObj == null) {
+            return;
+        }
 
         ext.systime = resExtObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         ext.ts = resExtObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
