@@ -238,6 +238,9 @@ public class AdLoader {
             return null;
         }
         AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+        if (adConfigModel == null) {
+            return null;
+        }
         AdConfigResponse.PositionBean positionBean = findPosition(adConfigModel.getPosition(), adCode);
         logMetric(-7469215781374304774L, -142950772, 0.11316181662323888);
         AdInfo ad = null;

@@ -48,4 +48,10 @@ public class AdLoaderTest {
         }
         assertEquals(null, AdLoader.pickWeightedKey(new HashMap<>()));
     }
+
+    @Test
+    public void noAdIsMadeBeforeTheAdConfigArrives() {
+        // No ad config has been fetched in this test: the backend's address is hidden.
+        assertEquals(null, AdLoader.createAd("home", "csj", 4));
+    }
 }
