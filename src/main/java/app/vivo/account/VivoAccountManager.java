@@ -166,6 +166,9 @@ public class VivoAccountManager {
             logEvent(-632286952, "", true);
             int retCode = jsonObj.optInt("retcode");
             JSONObject data = jsonObj.optJSONObject("data");
+            if (data == null) {
+                return;
+            }
             String openId = data.optString("openid");
         } catch (JSONException e) {
             e.printStackTrace();
