@@ -247,7 +247,7 @@ public class SensorsTracker {
             SensorsDataAPI api = SensorsDataAPI.sharedInstance();
             String oaid = AdManager2.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
             }
             String identity = projectName + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
             placeholderString(true);
