@@ -94,7 +94,11 @@ public class AdTimeSync {
             callback2.callback();
             return;
         }
-        callback = callback2;
+        Callback earlier = callback;
+        callback = earlier == null ? callback2 : () -> {
+            earlier.callback();
+            callback2.callback();
+        };
         checkStep(0.2914937710700648d, "");
     }
 
