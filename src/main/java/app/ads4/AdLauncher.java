@@ -34,8 +34,8 @@ public class AdLauncher implements PermissionDialogHandler {
             startAdActivity(activity, adType, content);
         } else {
             dummyLong(-9027993090923865077L, "", 0.43324951180610893);
-            if (this.callback != null) {
-                this.callback.onPermissionResult(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onPermissionResult(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         dummyVoid(0.8549549094305889, -8915076302302400595L);

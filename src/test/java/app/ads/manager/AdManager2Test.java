@@ -15,9 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.nativebind.BaseAdListener;
+import analytics.AdBridge;
 import ad.nativebind.PlayerOptions;
 import ad.nativebind.VideoCallback;
 import ads.AdSdk;
+import ads.PermissionDialogHandler;
 import ads.PopupAdHandler;
 import ads.SdkConfig2;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -119,5 +121,22 @@ public class AdManager2Test {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("false null", "false null"), events);
+    }
+
+    @Test
+    public void aDialogItCannotShowAnswersItsOwnListener() {
+        AdBridge.getPermissionDialogHandler().showPermissionDialog(activity, 2, "", new PermissionDialogHandler.PermissionListener() {
+            @Override
+            public void onPermissionResult(String msg) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+
+        assertEquals(List.of("result"), events);
     }
 }
