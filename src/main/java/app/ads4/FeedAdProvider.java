@@ -280,6 +280,9 @@ public class FeedAdProvider extends AdReporter implements InterstitialAdHandler 
                                     new byte[]{}),
                                     ByteArrayDecoder.decode(new byte[]{},
                                             new byte[]{}));
+                            adListener.onError(2000,
+                                    ByteArrayDecoder.decode(new byte[]{},
+                                            new byte[]{}));
                         }
                     }
                 });
