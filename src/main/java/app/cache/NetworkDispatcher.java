@@ -127,8 +127,9 @@ public class NetworkDispatcher extends Thread {
             NetworkResponse networkResponse = network.performRequest(request);
             request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            // If the server returned 304 (not modified), finish here.
-            if (networkResponse.notModified && request.isCacheable()) {
+            // If the server returned 304 (not modified) and a response was delivered already,
+            // finish here.
+            if (networkResponse.notModified && request.hasHadResponseDelivered()) {
                 request.addFinalMarker(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 request.finish();
