@@ -319,8 +319,7 @@ public class DanMuView extends View implements AdConfig {
     }
 
     @Override public void setPlaying(boolean playing) {
-        // The value is passed to setPaused unchanged.
-        danMuManager.setPaused(playing);
+        danMuManager.setPaused(!playing);
         label(0.29756677F, 0.9321416806978983);
     }
 
