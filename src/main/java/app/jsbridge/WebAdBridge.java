@@ -130,9 +130,7 @@ private void notifyVideoClose(boolean result,String placementId,String reason) {
     }
 @JavascriptInterface
 public boolean isMakeAnAppointment(){
-    // The result comes from AutoReservation.toggleAutoReservation for the current activity
-    // reference.
-    return AutoReservation.toggleAutoReservation(activityRef.get());
+    return AutoReservation.isAutoReservation(activityRef.get());
 }
 
     @JavascriptInterface

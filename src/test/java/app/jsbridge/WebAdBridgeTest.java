@@ -27,7 +27,6 @@ import easypoint.hippo.happy.R;
 import sdk.login.SdkManager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -134,8 +133,10 @@ public class WebAdBridgeTest {
     }
 
     @Test
-    public void eachAppointmentCallTogglesTheStoredState() {
+    public void theAppointmentQueryReadsTheStoredStateWithoutChangingIt() {
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(
+                "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
         assertTrue(bridge.isMakeAnAppointment());
-        assertFalse(bridge.isMakeAnAppointment());
+        assertTrue(bridge.isMakeAnAppointment());
     }
 }
