@@ -321,6 +321,8 @@ public class DualAdLoader implements SkipAdHandler {
     }
 
     private void fetchResults(final SkipAdListener listener, final boolean cache) {
+        this.firstResult = null;
+        this.secondResult = null;
         startTimeout();
         final AdManager2 manager = AdSdk.getAdFactory().createManager(this.activity);
 
