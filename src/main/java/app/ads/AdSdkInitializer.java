@@ -42,7 +42,7 @@ public class AdSdkInitializer {
     private void init(String appName, String appId, boolean debug) {
         if (started) {
             ConfigCallback cb = callback;
-            if (cb != null) {
+            if (cb != null && configLoaded.get()) {
                 cb.callback();
             }
             return;

@@ -50,4 +50,16 @@ public class AdManager2Test {
         assertTrue(answers.get(0), answers.get(0).startsWith("failed: "));
         assertNull(AdManager2.getInstance().getConfigModel());
     }
+
+    @Test
+    public void aSecondGroMoreStartAlsoWaitsForItsSettings() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        List<String> ready = new ArrayList<>();
+        initializer.initAsync("app", "gromore-app", false, () -> ready.add("first"));
+        initializer.initAsync("app", "gromore-app", false, () -> ready.add("second"));
+        assertEquals(List.of(), ready);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ready.contains("second"));
+    }
 }
