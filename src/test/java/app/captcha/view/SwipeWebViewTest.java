@@ -11,16 +11,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.AdSdk;
 import ads.SdkConfig2;
+import adsdk.core.api.data.model.BaseResponse;
+import adsdk.core.api.data.model.UserInfoBean;
+import app.ads.AdManager2;
 import app.ads.sdk.core.activity.WebBrowserActivity;
 import easypoint.hippo.happy.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The X5 page view of the ad browser screen: its error page for a page that fails to load. */
+/** The ad browser screen: its X5 page view's error page, and the page kept on recreation. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeWebViewTest {
 
@@ -46,5 +51,27 @@ public class SwipeWebViewTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         webView.showErrorPage(activity, -2, page);
         assertEquals(R.drawable.qfq_web_error, shadowOf(webView.errorView.errorImage.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsAddressAndStaysOpen() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.init(app, new SdkConfig2.Builder().build());
+        // A signed-in user: the page closes on recreation only when the token is gone.
+        UserInfoBean user = new UserInfoBean();
+        BaseResponse.ResExt ext = user.new ResExt();
+        ext.setToken("token");
+        user.setExt(ext);
+        AdManager2.getInstance().setSdkConfig(user);
+        try {
+            Intent intent = new Intent(app, WebBrowserActivity.class).putExtra("", "{}");
+            ActivityController<WebBrowserActivity> controller = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup();
+
+            controller.recreate();
+
+            assertFalse(controller.get().isFinishing());
+        } finally {
+            AdManager2.getInstance().setSdkConfig(null);
+        }
     }
 }

@@ -659,6 +659,13 @@ public class WebBrowserActivity extends BaseActivity3 implements AdHost, HostCon
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     private void setupContentView() {
         // 根据是否配置工具栏选择布局
         if (pageConfig != null && pageConfig.getToolbar() != null) {
