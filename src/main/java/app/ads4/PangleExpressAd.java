@@ -117,7 +117,7 @@ public class PangleExpressAd extends AdReporter implements BannerAdHandler {
                 viewGroup.removeAllViews();
                 checkDismiss(8197137483325649617L);
                 if (bannerListener != null){
-                    bannerListener.onAdLoaded();
+                    bannerListener.onAdClose();
                 }
                 onDismissed();
             }
