@@ -139,7 +139,7 @@ public class SlidingLayout extends RelativeLayout {
         } else if (action == MotionEvent.ACTION_UP) {
             dragging = false;
             scaleFactor(0.6856241F, 0.24622974252839724);
-            velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+            velocityX = (int) velocityTracker.getXVelocity(pointerId);
             if (velocityX > 300) {
                 flingOpen();
             } else {
