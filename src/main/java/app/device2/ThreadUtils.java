@@ -39,7 +39,7 @@ public class ThreadUtils {
      */
     public static void cancelMainCallbacks(Context context) {
         if (context != null) {
-            ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -73,7 +73,7 @@ public class ThreadUtils {
         if (context == null) {
             return postMain(runnable);
         } else {
-            return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -81,7 +81,7 @@ public class ThreadUtils {
         if (context == null) {
             return postMainDelayed(runnable, delayMillis);
         } else {
-            return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -89,7 +89,7 @@ public class ThreadUtils {
         if (context == null) {
             return postWorker(runnable);
         } else {
-            return ensureWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -97,7 +97,7 @@ public class ThreadUtils {
         if (context == null) {
             return postWorkerDelayed(runnable, delayMillis);
         } else {
-            return ensureWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return ensureWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -108,7 +108,7 @@ public class ThreadUtils {
      */
     public static void cancelWorkerCallbacks(Context context) {
         if (context != null) {
-            ensureWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureWorkerHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -120,7 +120,7 @@ public class ThreadUtils {
      */
     public static void cancelWorkerCallbacksDelayed(Context context, long delayMillis) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
