@@ -62,6 +62,7 @@ public class SwipeWebViewTest {
         BaseResponse.ResExt ext = user.new ResExt();
         ext.setToken("token");
         user.setExt(ext);
+        UserInfoBean earlier = AdManager2.getInstance().getSdkConfig();
         AdManager2.getInstance().setSdkConfig(user);
         try {
             Intent intent = new Intent(app, WebBrowserActivity.class).putExtra("", "{}");
@@ -71,7 +72,7 @@ public class SwipeWebViewTest {
 
             assertFalse(controller.get().isFinishing());
         } finally {
-            AdManager2.getInstance().setSdkConfig(null);
+            AdManager2.getInstance().setSdkConfig(earlier);
         }
     }
 }
