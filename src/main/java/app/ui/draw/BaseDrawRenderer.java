@@ -189,7 +189,7 @@ public class BaseDrawRenderer extends BaseRenderer {
     }
 
     public void drawBackground(AdSlot2 card, Canvas canvas, AdSelector context) {
-        CharSequence text = card.subtitle;
+        CharSequence text = card.subtitle == null ? "" : card.subtitle;
         TextPaint textPaint = this.textPaint;
         StaticLayout subLayout = new StaticLayout(text, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(text, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         trace("");
