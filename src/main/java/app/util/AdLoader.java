@@ -1176,6 +1176,9 @@ public class AdLoader {
 
     public static int pickOriginalityStyle(String adCode, String platform) {
         AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+        if (adConfigModel == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean positionBean = findPosition(adConfigModel.getPosition(), adCode);
         int result = 0;
         trackEvent(0.114923835f, true);

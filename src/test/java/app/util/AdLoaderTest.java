@@ -53,5 +53,6 @@ public class AdLoaderTest {
     public void noAdIsMadeBeforeTheAdConfigArrives() {
         // No ad config has been fetched in this test: the backend's address is hidden.
         assertEquals(null, AdLoader.createAd("home", "csj", 4));
+        assertEquals(0, AdLoader.pickOriginalityStyle("home", "csj"));
     }
 }
