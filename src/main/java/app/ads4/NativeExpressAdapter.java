@@ -168,6 +168,10 @@ public class NativeExpressAdapter extends AdReporter implements PopupAdHandler {
 
     @Override
     public void attachPopup(ViewGroup container, @NonNull PopupAdHandler.PopupListener listener) {
+        if (AdManager2.getInstance().getAdManager() == null) {
+            listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         if (adNative == null) {
             prepare();
             adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
