@@ -534,6 +534,9 @@ public class RiskChecker implements RiskControlApi {
             if (maxDailyLimit > -1) {
                 todayCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (todayCount >= maxDailyLimit) {
+                    if (callback != null) {
+                        callback.onResult(0);
+                    }
                     return;
                 }
             }
