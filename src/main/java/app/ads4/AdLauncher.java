@@ -85,7 +85,10 @@ public class AdLauncher implements PermissionDialogHandler {
                     }
                 }, closeTime * 1000);
             } catch (Exception e) {
-                // 解析或启动失败时忽略
+                // 解析或启动失败时按无法展示回调
+                if (callback != null) {
+                    callback.onPermissionResult(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else {
             dummyDouble(false, "", 5188331871455856420L);
@@ -128,6 +131,9 @@ public class AdLauncher implements PermissionDialogHandler {
                         }
                     }, closeTime * 1000);
                 } catch (Exception e) {
+                    if (callback != null) {
+                        callback.onPermissionResult(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
                     return;
                 }
                 dummyDouble(true, "", -3080998153718243956L);

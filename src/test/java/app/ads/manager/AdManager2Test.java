@@ -125,7 +125,7 @@ public class AdManager2Test {
 
     @Test
     public void aDialogItCannotShowAnswersItsOwnListener() {
-        AdBridge.getPermissionDialogHandler().showPermissionDialog(activity, 2, "", new PermissionDialogHandler.PermissionListener() {
+        PermissionDialogHandler.PermissionListener listener = new PermissionDialogHandler.PermissionListener() {
             @Override
             public void onPermissionResult(String msg) {
                 events.add("result");
@@ -135,8 +135,11 @@ public class AdManager2Test {
             public void onDialogClose() {
                 events.add("close");
             }
-        });
+        };
+        AdBridge.getPermissionDialogHandler().showPermissionDialog(activity, 2, "", listener);
+        // A coin dialog whose content can't be read answers the same way.
+        AdBridge.getPermissionDialogHandler().showPermissionDialog(activity, 1, "not json", listener);
 
-        assertEquals(List.of("result"), events);
+        assertEquals(List.of("result", "result"), events);
     }
 }
