@@ -273,6 +273,10 @@ public class FeedAdProvider extends AdReporter implements InterstitialAdHandler 
                                     bindNativeAd(videoContent, feedAd, adListener);
                                     break;
                                 }
+                                default:
+                                    adListener.onError(2000, ByteArrayDecoder.decode(new byte[]{},
+                                            new byte[]{}));
+                                    break;
                             }
                         } else {
                             reportEvent(ByteArrayDecoder.decode(new byte[]{},
