@@ -211,7 +211,7 @@ public abstract class WebAuthBridge extends WebBridge {
             WeChatApi.launchMiniProgram(activity,
                     appId,
                     "YOUR_MINI_PROGRAM_ID",
-                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserRepository.getInstance().getAppVersion(), "UTF-8"));
+                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(AdBridge.getCachedToken(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
