@@ -207,6 +207,10 @@ public class ModuleManager {
 
                     debugTrace(true, -845802045, false, "");
 
+                    // Known before the preloading loop below, which attaches only the current tab.
+                    if (System.identityHashCode(moduleConfig) == defaultModuleId) {
+                        currentIndex = this.modules.size();
+                    }
                     this.modules.add(module);
                 }
                 for (int i = 0; i < this.modules.size(); i++) {

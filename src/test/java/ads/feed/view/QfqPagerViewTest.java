@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,6 +85,26 @@ public class QfqPagerViewTest {
         pager.setCurPage(1);
         ShadowLooper.idleMainLooper();
         assertTrue(!page(1).isHidden() && page(2).isHidden());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStaysHidden() throws Exception {
+        AppConfig config = JsonUtils.fromJson("{\"bottomNavigationList\":{\"defaultIndexV2\":1,\"list\":["
+                + "{\"name\":\"home\",\"url\":\"https://h5.example/home\",\"supportPreloading\":1},"
+                + "{\"name\":\"task\",\"url\":\"https://h5.example/task\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setNavigationList(config.getBottomNavigationList());
+        // As on a first start: no tab chosen yet.
+        Field current = ModuleManager.class.getDeclaredField("currentIndex");
+        current.setAccessible(true);
+        current.set(ModuleManager.getInstance(), 0);
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqPagerView tabs = new QfqPagerView(main);
+        main.setContentView(tabs);
+        tabs.init(main);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(tabs.getModuleAt(0).getFragment().isHidden());
+        assertFalse(tabs.getModuleAt(1).getFragment().isHidden());
     }
 
     @Test
