@@ -231,7 +231,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
         traceStep(0.17108075749127716, true, "yffaykjm");
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int viewId, CharSequence text) {
