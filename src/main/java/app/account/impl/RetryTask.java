@@ -11,7 +11,7 @@ public class RetryTask implements Runnable {
             logMetric(0.29934925f, 0.36638558114952313, "", 0.5176702f);
             owner.host.report(20001);
             if((AuthManager.state(owner.host)==0)||(AuthManager.state(owner.host)==1)){
-                if (!AuthManager.getHelper(owner.host).isIdle()){
+                if (AuthManager.getHelper(owner.host).isIdle()){
                     factor(true, 0.29609f);
                     AuthManager.getHelper(owner.host).start();
                 }

@@ -20,6 +20,7 @@ import pay.order.StateHolder;
 import pay.order.VivoPayApi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The plug-in (APK) mode pays through the vivo service plug-in; a phone without it gets a failed
@@ -61,5 +62,16 @@ public class AuthManagerTest {
                 "https://pay.example/notify", "CP1", null, "open-1");
         VivoPayApi.startPay(activity, order, (code, info) -> result[0] = code);
         assertEquals(AuthManager.PAY_FAILED, result[0]);
+    }
+
+    @Test
+    public void aRetryWithNothingPendingConnectsAnIdlePlugIn() {
+        AuthManager manager = AuthManager.getInstance();
+        AuthManager.pending(manager).clear();
+        AuthManager.setLoginState(manager, 0);
+        AuthManager.getHelper(manager).release();
+        new RetryTask(new TaskOwner(manager)).run();
+        assertFalse(AuthManager.getHelper(manager).isIdle());
+        AuthManager.getHelper(manager).release();
     }
 }
