@@ -582,6 +582,13 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterCallbacks();
         super.onDestroy();
@@ -726,7 +733,7 @@ public class BrowserFragment extends Fragment implements AdHost, HostContext {
     private String buildPageUrl() {
         String currentUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!AppUtils2.isEmptyString(currentUrl)) {
-            return this.currentUrl;
+            return currentUrl;
         }
         return RemoteConfig.getPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
