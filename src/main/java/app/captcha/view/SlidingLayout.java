@@ -136,7 +136,7 @@ public class SlidingLayout extends RelativeLayout {
                     content.scrollBy(dx, 0);
                 }
             }
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             dragging = false;
             scaleFactor(0.6856241F, 0.24622974252839724);
             velocityX = (int) velocityTracker.getXVelocity(pointerId);
