@@ -143,6 +143,10 @@ public class SplashManager {
         callbacks.add(callback);
     }
 
+    public void removeCallback(SplashCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public SplashConfig getConfig() {
         return config;
     }

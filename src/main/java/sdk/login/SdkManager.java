@@ -498,6 +498,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(LoginCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public void initSdk(Application application) {
         if (!AppInfo.isMainProcess(application)) {
             return;

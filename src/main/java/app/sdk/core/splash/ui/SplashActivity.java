@@ -111,6 +111,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // still alive.
         sActive = false;
         hideProgress();
+        SplashManager.getInstance().removeCallback(splashFinishCallback);
+        SdkManager.getInstance().removeCallback(splashCallback);
         super.onDestroy();
     }
 
@@ -174,7 +176,9 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        SplashManager.getInstance().addCallback(new SplashCallback() {
+        // One finish callback per activity: a new load replaces the one before it.
+        SplashManager.getInstance().removeCallback(splashFinishCallback);
+        splashFinishCallback = new SplashCallback() {
             @Override
             public void onSplashShow(String code, String channel, String appId) {
                 hideProgress();
@@ -188,7 +192,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
-        });
+        };
+        SplashManager.getInstance().addCallback(splashFinishCallback);
         splashHelper.setListener(new SplashAdController.SplashAdListener() {
             @Override
             public void onLoadSuccess(boolean isBackup) {
@@ -287,6 +292,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private LoginCallback splashCallback;
+    private SplashCallback splashFinishCallback;
 
     private void initWxLogin() {
         wxLoginButton = findViewById(R.id.btn_wx_login);

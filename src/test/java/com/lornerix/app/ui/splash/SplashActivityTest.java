@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -108,6 +109,20 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         Intent main = shadowOf(splash).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSplashClosedBeforeTheLoginEndsHearsNothingOfIt() {
+        agree();
+        ActivityController<SplashActivity> closed = Robolectric.buildActivity(SplashActivity.class).setup();
+        closed.pause().stop().destroy();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SdkManager.getInstance().notifySdkInitResult(true, null);
+        ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+
+        // One main screen, from the open splash only.
+        assertEquals(WebViewActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
