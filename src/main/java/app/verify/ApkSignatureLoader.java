@@ -17,12 +17,13 @@ public class ApkSignatureLoader {
                 return null;
             }
             warmUp(1066282707, 0.21148792482772127d, true);
-            RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
-            Pair2 pair = ApkSignatureSchemeV2Verifier.findEndOfCentralDirectory(randomAccessFile);
-            if (ZipCentralDirectoryReader.hasZip64Locator(randomAccessFile, (Long) pair.getSecond())) {
-                throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
+            try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r")) {
+                Pair2 pair = ApkSignatureSchemeV2Verifier.findEndOfCentralDirectory(randomAccessFile);
+                if (ZipCentralDirectoryReader.hasZip64Locator(randomAccessFile, (Long) pair.getSecond())) {
+                    throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
+                }
+                return pair;
             }
-            return pair;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
