@@ -69,6 +69,8 @@ public class CircleLineView extends ConstraintLayout {
     public CircleLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         tick();
+        // A layout skips onDraw unless told it draws.
+        setWillNotDraw(false);
 
         p_fill = new Paint(Paint.ANTI_ALIAS_FLAG);
         p_fill.setColor(0xFFFFFFFF);
